@@ -37,4 +37,41 @@ public class MainTest {
 		assertEquals("Options", m._btnopciones.getText());
 		assertEquals("Exit", m._btnsalir.getText());
 	}
+
+	@Test
+	public void laterStartOpensTheMenuInTheSavedLanguage() throws Exception {
+		java.nio.file.Files.write(new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "opsoca.txt").toPath(),
+				"Idioma=2\nSonido=1\nRegla=Original\n".getBytes());
+		main m = AppRun.start(main.class);
+		assertEquals(2, starter._idioma);
+		assertEquals("Commencer", m._btnempezar.getText());
+		assertEquals("Quitter", m._btnsalir.getText());
+	}
+
+	@Test
+	public void traducirGivesEachLanguageAndNothingForAnUnknownKey() throws Exception {
+		AppRun.start(main.class);
+		String[] yes = {"S\u00ed", "Yes", "Oui", "S\u00ec"};
+		for (int idioma = 0; idioma < 4; idioma++) {
+			starter._idioma = idioma;
+			assertEquals(yes[idioma], funcionesvarias._traducir(null, "Si"));
+			assertEquals("", funcionesvarias._traducir(null, "Desconocida"));
+		}
+	}
+
+	@Test
+	public void savedOptionsLoadBackUnchanged() throws Exception {
+		AppRun.start(main.class);
+		starter._idioma = 3;
+		starter._sonido = 0;
+		starter._reglaelegida = "L'oca = mia";
+		funcionesvarias._guardaropciones(null);
+		starter._idioma = 0;
+		starter._sonido = 1;
+		starter._reglaelegida = "Original";
+		funcionesvarias._cargaropciones(null);
+		assertEquals(3, starter._idioma);
+		assertEquals(0, starter._sonido);
+		assertEquals("L'oca = mia", starter._reglaelegida);
+	}
 }
