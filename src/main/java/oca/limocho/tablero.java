@@ -426,10 +426,63 @@ public seleccionreglas _seleccionreglas = null;
 public descripcioncasilla _descripcioncasilla = null;
 public obtener_coordenadas _obtener_coordenadas = null;
 public tvactivity _tvactivity = null;
+public PanelWrapper _pnlcontenedortablero = null;
+public PanelWrapper _pnlcontenedorfichas = null;
+public PanelWrapper _pnldado = null;
+public LabelWrapper _lbljugador = null;
+public LabelWrapper _lblbote = null;
+public LabelWrapper _etiquetaposicionjugador1 = null;
+public LabelWrapper _etiquetaposicionjugador2 = null;
+public LabelWrapper _etiquetaposicionjugador3 = null;
+public LabelWrapper _etiquetaposicionjugador4 = null;
+public LabelWrapper _etiquetaposicionjugador5 = null;
+public LabelWrapper _etiquetaposicionjugador6 = null;
+public LabelWrapper _etiquetaposicionjugador7 = null;
+public LabelWrapper _etiquetaposicionjugador8 = null;
+/**
+ * The board picture; the tokens are its views, so a token's left and top are its square's
+ * coordinates.
+ */
+public PanelWrapper _pnltablero = null;
+public ImageViewWrapper[] _imgficha = null;
+/**
+ * The 8 turn slots of the saved game, as seleccionjugadores writes them.
+ */
+public starter._jugador[] _jugadornumero = null;
+public static int _cantidadjugadores = 0;
+public static int _turnojugnum = 0;
+public static int _mostrarcasillanumero = 0;
+public static int _bote = 0;
+public static int _dado = 0;
+public static int _numcasisuerteamostrar = 0;
+public static int _numminijuegoamostrar = 0;
+public static boolean _mostrarcasilla = false;
+public static boolean _nuevapartida = false;
+/**
+ * Scale of the board: the coordinates' span (313 by 264 dip) plus one token and a margin, fitted
+ * into pnlcontenedortablero.
+ */
+public static float _reduccion = 0f;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("Tablero",mostCurrent.activityBA);
 mostCurrent._activity.SetBackgroundImage(starter._fondo.getObject());
+_cargarpartida();
+_dibujartablero();
+_mostrarpartida();
 return "";
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+switch (_keycode) {
+case 4: {
+// The saved game is left in place, so main's Empezar offers to load it.
+Common.StartActivity(processBA,"Main");
+mostCurrent._activity.Finish();
+return true;
+}
+default: {
+return false;
+}
+}
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -437,12 +490,123 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+/**
+ * Reads every key that seleccionjugadores writes. ReadMap gives the values back as strings.
+ */
+public static String  _cargarpartida() throws Exception{
+Map _partguar = new Map();
+_partguar = File.ReadMap(File.getDirInternal(),"partguar.txt");
+for (int _i = 0; _i <= 7; _i++) {
+mostCurrent._jugadornumero[_i].Nombre = BA.ObjectToString(_partguar.Get("NombreJ"+BA.NumberToString(_i)));
+mostCurrent._jugadornumero[_i].Posicion = (int) BA.ObjectToNumber(_partguar.Get("PosicionJ"+BA.NumberToString(_i)));
+mostCurrent._jugadornumero[_i].Ficha = (int) BA.ObjectToNumber(_partguar.Get("FichaJ"+BA.NumberToString(_i)));
+mostCurrent._jugadornumero[_i].Inmortal = (int) BA.ObjectToNumber(_partguar.Get("InmortalJ"+BA.NumberToString(_i)));
+mostCurrent._jugadornumero[_i].PosX = (int) BA.ObjectToNumber(_partguar.Get("PosXJ"+BA.NumberToString(_i)));
+mostCurrent._jugadornumero[_i].PosY = (int) BA.ObjectToNumber(_partguar.Get("PosYJ"+BA.NumberToString(_i)));
+}
+_cantidadjugadores = (int) BA.ObjectToNumber(_partguar.Get("CantidadJugadores"));
+_turnojugnum = (int) BA.ObjectToNumber(_partguar.Get("TurnoJugNum"));
+_mostrarcasillanumero = (int) BA.ObjectToNumber(_partguar.Get("MostrarCasillaNumero"));
+_bote = (int) BA.ObjectToNumber(_partguar.Get("Bote"));
+_dado = (int) BA.ObjectToNumber(_partguar.Get("Dado"));
+_numcasisuerteamostrar = (int) BA.ObjectToNumber(_partguar.Get("NumCasiSuerteAMostrar"));
+_numminijuegoamostrar = (int) BA.ObjectToNumber(_partguar.Get("NumMiniJuegoAMostrar"));
+_mostrarcasilla = BA.ObjectToBoolean(_partguar.Get("MostrarCasilla"));
+_nuevapartida = BA.ObjectToBoolean(_partguar.Get("NuevaPartida"));
+return "";
+}
+/**
+ * Fits the board into its panel, fills the coordinates at that scale and puts every player's token
+ * on its square. Posicion is the coordinate index: 0 is the start, square 1.
+ */
+public static String  _dibujartablero() throws Exception{
+_reduccion = (float) (mostCurrent._pnlcontenedortablero.getWidth()/(double)Common.DipToCurrent((int) (345)));
+if (mostCurrent._pnlcontenedortablero.getHeight()/(double)Common.DipToCurrent((int) (296))<_reduccion) { 
+_reduccion = (float) (mostCurrent._pnlcontenedortablero.getHeight()/(double)Common.DipToCurrent((int) (296)));}
+obtener_coordenadas._obtener(mostCurrent.activityBA,_reduccion);
+int _ancho = (int) (Common.DipToCurrent((int) (345))*_reduccion);
+int _alto = (int) (Common.DipToCurrent((int) (296))*_reduccion);
+int _tamanoficha = (int) (Common.DipToCurrent((int) (26))*_reduccion);
+mostCurrent._pnltablero.Initialize(mostCurrent.activityBA,"");
+mostCurrent._pnltablero.SetBackgroundImage(Common.LoadBitmap(File.getDirAssets(),"tablero.png").getObject());
+mostCurrent._pnlcontenedortablero.AddView((android.view.View)(mostCurrent._pnltablero.getObject()),(int) ((mostCurrent._pnlcontenedortablero.getWidth()-_ancho)/(double)2),(int) ((mostCurrent._pnlcontenedortablero.getHeight()-_alto)/(double)2),_ancho,_alto);
+for (int _i = 0; _i <= _cantidadjugadores-1; _i++) {
+mostCurrent._jugadornumero[_i].PosX = _coordenadaxcasilla[mostCurrent._jugadornumero[_i].Posicion];
+mostCurrent._jugadornumero[_i].PosY = _coordenadaycasilla[mostCurrent._jugadornumero[_i].Posicion];
+mostCurrent._imgficha[_i].Initialize(mostCurrent.activityBA,"");
+mostCurrent._imgficha[_i].setGravity(Gravity.FILL);
+mostCurrent._imgficha[_i].setBitmap(ImageUtils.Crop(starter._imgfichas,(mostCurrent._jugadornumero[_i].Ficha-1)*55,0,55,55));
+mostCurrent._pnltablero.AddView((android.view.View)(mostCurrent._imgficha[_i].getObject()),mostCurrent._jugadornumero[_i].PosX,mostCurrent._jugadornumero[_i].PosY,_tamanoficha,_tamanoficha);
+}
+return "";
+}
+/**
+ * Whose turn it is, each player's square (Posicion + 1), the jackpot and the die.
+ */
+public static String  _mostrarpartida() throws Exception{
+LabelWrapper[] _etiquetas = new LabelWrapper[]{mostCurrent._etiquetaposicionjugador1,mostCurrent._etiquetaposicionjugador2,mostCurrent._etiquetaposicionjugador3,mostCurrent._etiquetaposicionjugador4,mostCurrent._etiquetaposicionjugador5,mostCurrent._etiquetaposicionjugador6,mostCurrent._etiquetaposicionjugador7,mostCurrent._etiquetaposicionjugador8};
+for (int _i = 0; _i <= _cantidadjugadores-1; _i++) {
+_etiquetas[_i].setText(BA.ObjectToCharSequence(mostCurrent._jugadornumero[_i].Nombre+": "+funcionesvarias._traducir(mostCurrent.activityBA,"Casilla")+BA.NumberToString(mostCurrent._jugadornumero[_i].Posicion+1)));
+}
+for (int _i = 0; _i <= 7; _i++) {
+_estiloetiqueta(_etiquetas[_i]);
+}
+mostCurrent._lbljugador.setText(BA.ObjectToCharSequence(mostCurrent._jugadornumero[_turnojugnum].Nombre));
+mostCurrent._lblbote.setText(BA.ObjectToCharSequence(funcionesvarias._traducir(mostCurrent.activityBA,"Bote")+BA.NumberToString(_bote)));
+_estiloetiqueta(mostCurrent._lbljugador);
+_estiloetiqueta(mostCurrent._lblbote);
+mostCurrent._pnldado.SetBackgroundImage(Common.LoadBitmap(File.getDirAssets(),"dado.png").getObject());
+return "";
+}
+public static String  _estiloetiqueta(LabelWrapper _l) throws Exception{
+_l.setTypeface((android.graphics.Typeface)(starter._fnttexto.getObject()));
+_l.setTextSize((float) (_l.getTextSize()/(double)starter._tamanofuente));
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._pnlcontenedortablero = new PanelWrapper();
+mostCurrent._pnlcontenedorfichas = new PanelWrapper();
+mostCurrent._pnldado = new PanelWrapper();
+mostCurrent._lbljugador = new LabelWrapper();
+mostCurrent._lblbote = new LabelWrapper();
+mostCurrent._etiquetaposicionjugador1 = new LabelWrapper();
+mostCurrent._etiquetaposicionjugador2 = new LabelWrapper();
+mostCurrent._etiquetaposicionjugador3 = new LabelWrapper();
+mostCurrent._etiquetaposicionjugador4 = new LabelWrapper();
+mostCurrent._etiquetaposicionjugador5 = new LabelWrapper();
+mostCurrent._etiquetaposicionjugador6 = new LabelWrapper();
+mostCurrent._etiquetaposicionjugador7 = new LabelWrapper();
+mostCurrent._etiquetaposicionjugador8 = new LabelWrapper();
+mostCurrent._pnltablero = new PanelWrapper();
+mostCurrent._imgficha = new ImageViewWrapper[8];
+{
+int d0 = mostCurrent._imgficha.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._imgficha[i0] = new ImageViewWrapper();
+}
+}
+mostCurrent._jugadornumero = new starter._jugador[8];
+{
+int d0 = mostCurrent._jugadornumero.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._jugadornumero[i0] = new starter._jugador();
+}
+}
 return "";
 }
 public static String  _process_globals() throws Exception{
 _coordenadaxcasilla = new int[68];
 _coordenadaycasilla = new int[68];
+_cantidadjugadores = 0;
+_turnojugnum = 0;
+_mostrarcasillanumero = 0;
+_bote = 0;
+_dado = 0;
+_numcasisuerteamostrar = 0;
+_numminijuegoamostrar = 0;
+_mostrarcasilla = false;
+_nuevapartida = false;
+_reduccion = 0f;
 return "";
 }
 }
