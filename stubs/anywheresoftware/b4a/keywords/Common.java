@@ -82,7 +82,9 @@ public class Common {
 	public static void trackActivities(Application app) {
 		activities.clear();
 		app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-			public void onActivityCreated(Activity a, Bundle b) { activities.add(a); }
+			public void onActivityCreated(Activity a, Bundle b) { }
+			// After onCreate, so the activity that set this going is kept too.
+			public void onActivityPostCreated(Activity a, Bundle b) { activities.add(a); }
 			public void onActivityDestroyed(Activity a) { activities.remove(a); }
 			public void onActivityStarted(Activity a) { }
 			public void onActivityResumed(Activity a) { }
