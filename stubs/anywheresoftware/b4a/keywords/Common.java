@@ -83,10 +83,12 @@ public class Common {
 		activities.clear();
 		app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 			public void onActivityCreated(Activity a, Bundle b) { }
-			// After onCreate, so the activity that set this going is kept too.
-			public void onActivityPostCreated(Activity a, Bundle b) { activities.add(a); }
 			public void onActivityDestroyed(Activity a) { activities.remove(a); }
-			public void onActivityStarted(Activity a) { }
+			// Started comes after onCreate, so the activity that set this going is kept too.
+			public void onActivityStarted(Activity a) {
+				if (!activities.contains(a))
+					activities.add(a);
+			}
 			public void onActivityResumed(Activity a) { }
 			public void onActivityPaused(Activity a) { }
 			public void onActivityStopped(Activity a) { }
