@@ -39,8 +39,11 @@ public class BALayout extends ViewGroup {
 			ViewGroup.LayoutParams lp = child.getLayoutParams();
 			child.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
 		}
-		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-				resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+		int height = resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+		// A scroll view leaves the height of its inner panel open; the panel keeps the height set on it.
+		if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED && getLayoutParams() != null && getLayoutParams().height >= 0)
+			height = getLayoutParams().height;
+		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
 	}
 
 	private static int spec(int size, int parentSpec) {

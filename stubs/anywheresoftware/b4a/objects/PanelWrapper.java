@@ -1,13 +1,15 @@
-// Stand-in for the Basic4Android runtime's Panel: an absolute layout that holds views.
+// Stand-in for the Basic4Android runtime's Panel: an absolute layout that holds views. It
+// also wraps any other view group (e.g. a ScrollView) that a caller converts to it.
 package anywheresoftware.b4a.objects;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
-public class PanelWrapper extends ViewWrapper<BALayout> {
+public class PanelWrapper extends ViewWrapper<ViewGroup> {
 	@Override
 	public void innerInitialize(BA ba, String eventName, boolean keepOldObject) {
 		if (!keepOldObject)
