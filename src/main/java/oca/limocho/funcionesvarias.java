@@ -60,7 +60,7 @@ public class funcionesvarias {
         for (int _i = _panel.getNumberOfViews() - 1; _i >= 0; _i = _i + 0 - 1) {
             // Child containers are not removed by index here; they are walked recursively, and the
             // recursive call always passes true for _changeid.
-            if (_panel.GetView(_i).getObjectOrNull() instanceof android.view.ViewGroup) {
+            if (_panel.GetView(_i).getObjectOrNull() instanceof android.view.ViewGroup && !(_panel.GetView(_i).getObjectOrNull() instanceof anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)) {
                 // The raw ViewGroup is wrapped in a new PanelWrapper, so the same routine can walk
                 // its children.
                 _eliminarobjetos(ba, (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup) _panel.GetView(_i).getObject()), true);
