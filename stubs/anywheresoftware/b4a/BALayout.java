@@ -39,8 +39,11 @@ public class BALayout extends ViewGroup {
 			ViewGroup.LayoutParams lp = child.getLayoutParams();
 			child.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
 		}
-		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-				resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+		int height = resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+		// A ScrollView's inner panel is measured without a bound: it is as high as it was set.
+		if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED && getLayoutParams() != null && getLayoutParams().height >= 0)
+			height = getLayoutParams().height;
+		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
 	}
 
 	private static int spec(int size, int parentSpec) {
