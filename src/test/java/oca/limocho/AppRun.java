@@ -25,6 +25,8 @@ final class AppRun {
 
 	/** Each test is a new process: the modules' static state starts over. */
 	static void newProcess() throws Exception {
+		if (starter._basededatos != null && starter._basededatos.IsInitialized())
+			starter._basededatos.Close();
 		for (Class<?> c : new Class<?>[] {main.class, seleccionjugadores.class, seleccionreglas.class, tablero.class, tvactivity.class}) {
 			set(c, "isFirst", true);
 			set(c, "afterFirstLayout", false);
