@@ -27,8 +27,6 @@ public class BA {
 	public final BA processBA;
 	public final SharedProcessBA sharedProcessBA;
 	public final String className;
-	private HashMap<String, Method> htSubs;
-	private boolean paused = true;
 
 	/** State shared by a module's process BA and its activity BAs. */
 	public static class SharedProcessBA {
@@ -109,12 +107,8 @@ public class BA {
 		return false;
 	}
 
+	/** Events are raised whether or not the activity is paused, so nothing keeps this. */
 	public void setActivityPaused(boolean value) {
-		paused = value;
-	}
-
-	public boolean isActivityPaused() {
-		return paused;
 	}
 
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {

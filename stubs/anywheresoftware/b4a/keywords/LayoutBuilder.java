@@ -34,8 +34,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
 
 public class LayoutBuilder {
-	private static double scaleRate;
-
 	public interface DesignerTextSizeMethod {
 		void setTextSize(float size);
 	}
@@ -48,8 +46,8 @@ public class LayoutBuilder {
 		}
 	}
 
+	/** Views are not scaled between variants here, so the rate is not kept. */
 	public static void setScaleRate(double rate) {
-		scaleRate = rate;
 	}
 
 	public static void loadLayout(ViewGroup parent, String layout, BA ba) throws Exception {

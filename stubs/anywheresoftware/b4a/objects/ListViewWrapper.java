@@ -36,10 +36,6 @@ public class ListViewWrapper extends ViewWrapper<ListViewWrapper.SimpleListView>
 		getObject().adapter.notifyDataSetChanged();
 	}
 
-	public int getSize() {
-		return getObject().items.size();
-	}
-
 	public static class SingleLineLayout {
 		public final LabelWrapper Label = new LabelWrapper();
 		int itemHeight;

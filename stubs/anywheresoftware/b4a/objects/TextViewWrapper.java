@@ -24,24 +24,12 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> implemen
 		getObject().setTextSize(size);
 	}
 
-	public int getTextColor() {
-		return getObject().getCurrentTextColor();
-	}
-
 	public void setTextColor(int color) {
 		getObject().setTextColor(color);
 	}
 
-	public Typeface getTypeface() {
-		return getObject().getTypeface();
-	}
-
 	public void setTypeface(Typeface typeface) {
 		getObject().setTypeface(typeface);
-	}
-
-	public int getGravity() {
-		return getObject().getGravity();
 	}
 
 	public void setGravity(int gravity) {

@@ -117,16 +117,8 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		apply(p);
 	}
 
-	public boolean getVisible() {
-		return getObject().getVisibility() == View.VISIBLE;
-	}
-
 	public void setVisible(boolean visible) {
 		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
-	}
-
-	public boolean getEnabled() {
-		return getObject().isEnabled();
 	}
 
 	public void setEnabled(boolean enabled) {

@@ -120,14 +120,14 @@ public class SeleccionJugadoresTest {
 		assertEquals(Arrays.asList("Ana", "Zoe"), listed());
 		assertTrue(AppRun.texts(s._listadojugadores._sv.getObject()).containsAll(Arrays.asList("Ana", "Zoe")));
 		assertTrue(rowView(1, 2).getGlobalVisibleRect(new Rect()));
-		assertFalse(s._lblsinjugadores.getVisible());
+		assertFalse(s._lblsinjugadores.getObject().isShown());
 	}
 
 	@Test
 	public void withNoTableItIsCreatedAndTheNoPlayersLabelShows() throws Exception {
 		open();
 		assertEquals(new ArrayList<String>(), rows());
-		assertTrue(s._lblsinjugadores.getVisible());
+		assertTrue(s._lblsinjugadores.getObject().isShown());
 		assertEquals(t("LblNoJugadores"), s._lblsinjugadores.getText());
 	}
 

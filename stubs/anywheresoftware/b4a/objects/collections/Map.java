@@ -17,12 +17,4 @@ public class Map extends AbsObjectWrapper<LinkedHashMap<Object, Object>> {
 	public Object Get(Object key) {
 		return getObject().get(key);
 	}
-
-	public boolean ContainsKey(Object key) {
-		return getObject().containsKey(key);
-	}
-
-	public int getSize() {
-		return getObject().size();
-	}
 }
