@@ -8,12 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app's activities the way Android does, and reads what their screens show. */
@@ -40,6 +44,16 @@ final class AppRun {
 		Field f = c.getDeclaredField(name);
 		f.setAccessible(true);
 		f.set(null, value);
+	}
+
+	/** A file of the app's internal folder, where the options and the saved game are kept. */
+	static File file(String name) {
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+	}
+
+	/** The options as main saves them once a language is chosen. */
+	static void saveOptions(int idioma, String regla) throws Exception {
+		Files.write(file("opsoca.txt").toPath(), ("Idioma=" + idioma + "\nSonido=1\nRegla=" + regla + "\n").getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** Creates the activity and waits until its first screen is laid out. */

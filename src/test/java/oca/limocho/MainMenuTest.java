@@ -13,7 +13,6 @@ import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import anywheresoftware.b4a.BA;
 
 /** Jobs 3 to 6: the exit prompt, the options, the start prompt, the back key and the TV entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,10 +48,6 @@ public class MainMenuTest {
 
 	private static boolean panelOpen(main m) {
 		return m._pnloscuro.getObject().getParent() != null;
-	}
-
-	private static File file(String name) {
-		return new File(BA.applicationContext.getFilesDir(), name);
 	}
 
 	private static String started() {
@@ -99,7 +93,7 @@ public class MainMenuTest {
 		assertEquals(Arrays.asList("Change language", "Select rules", "Disable sound", "Cancel"), AppRun.texts(m._pnlcontenedor.getObject()));
 		AppRun.tap(m._btnsonido.getObject());
 		assertEquals("Sound disabled", ShadowToast.getTextOfLatestToast());
-		assertTrue(new String(Files.readAllBytes(file("opsoca.txt").toPath()), "UTF-8").contains("Sonido=0"));
+		assertTrue(new String(Files.readAllBytes(AppRun.file("opsoca.txt").toPath()), "UTF-8").contains("Sonido=0"));
 		assertFalse(panelOpen(m));
 		AppRun.tap(m._btnopciones.getObject());
 		assertEquals("Enable sound", m._btnsonido.getText());
@@ -122,7 +116,7 @@ public class MainMenuTest {
 		AppRun.tap(m._btnempezar.getObject());
 		assertEquals("oca.limocho.seleccionjugadores", started());
 		assertTrue(m.isFinishing());
-		assertTrue(file("partguar.txt").createNewFile());
+		assertTrue(AppRun.file("partguar.txt").createNewFile());
 		m = AppRun.start(main.class);
 		AppRun.tap(m._btnempezar.getObject());
 		assertEquals(Arrays.asList("A saved game exists. Do you want to load it or start a new game?", "Load", "New"), AppRun.texts(m._pnlcontenedor.getObject()));
@@ -142,7 +136,7 @@ public class MainMenuTest {
 		AppRun.tap(m._btnopciones.getObject());
 		back(m);
 		assertFalse(panelOpen(m));
-		assertTrue(file("partguar.txt").createNewFile());
+		assertTrue(AppRun.file("partguar.txt").createNewFile());
 		AppRun.tap(m._btnempezar.getObject());
 		// The second back comes while the prompt fades out, and is ignored.
 		m.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -3,7 +3,6 @@ package oca.limocho;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import anywheresoftware.b4a.BA;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppRun.SCREEN)
@@ -21,10 +19,6 @@ public class MainTest {
 		AppRun.newProcess();
 	}
 
-	private static File options() {
-		return new File(BA.applicationContext.getFilesDir(), "opsoca.txt");
-	}
-
 	@Test
 	public void firstStartShowsTheFourFlagsAndTheEnglishImageOpensTheMenuInEnglish() throws Exception {
 		main m = AppRun.start(main.class);
@@ -32,7 +26,7 @@ public class MainTest {
 		assertTrue(m._imgespanol.getObject().getBackground() != null);
 		AppRun.tap(m._imgingles.getObject());
 		assertEquals(1, starter._idioma);
-		assertTrue(options().exists());
+		assertTrue(AppRun.file("opsoca.txt").exists());
 		assertEquals("Start", m._btnempezar.getText());
 		assertEquals("Options", m._btnopciones.getText());
 		assertEquals("Exit", m._btnsalir.getText());
@@ -40,8 +34,7 @@ public class MainTest {
 
 	@Test
 	public void laterStartOpensTheMenuInTheSavedLanguage() throws Exception {
-		java.nio.file.Files.write(new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "opsoca.txt").toPath(),
-				"Idioma=2\nSonido=1\nRegla=Original\n".getBytes());
+		AppRun.saveOptions(2, "Original");
 		main m = AppRun.start(main.class);
 		assertEquals(2, starter._idioma);
 		assertEquals("Commencer", m._btnempezar.getText());

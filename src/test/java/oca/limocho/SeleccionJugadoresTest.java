@@ -16,7 +16,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -43,15 +42,11 @@ public class SeleccionJugadoresTest {
 		AppRun.newProcess();
 	}
 
-	private static File dir() {
-		return RuntimeEnvironment.getApplication().getFilesDir();
-	}
-
 	/** Starts the screen as main leaves it: options saved, and the players already in the database. */
 	private void open(Object... players) throws Exception {
-		Files.write(new File(dir(), "opsoca.txt").toPath(), "Idioma=0\nSonido=1\nRegla=Original\n".getBytes(StandardCharsets.UTF_8));
+		AppRun.saveOptions(0, "Original");
 		if (players.length > 0) {
-			SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dir(), "oca.db"), null);
+			SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(AppRun.file("oca.db"), null);
 			db.execSQL("CREATE TABLE Jugador (Nombre TEXT, Ficha INTEGER, PRIMARY KEY (Nombre))");
 			for (int i = 0; i < players.length; i += 2)
 				db.execSQL("INSERT INTO Jugador VALUES(?, ?)", new Object[] {players[i], players[i + 1]});
@@ -114,9 +109,9 @@ public class SeleccionJugadoresTest {
 
 	@Test
 	public void openingDeletesTheSavedGameAndListsThePlayersByName() throws Exception {
-		Files.write(new File(dir(), "partguar.txt").toPath(), new byte[] {'x'});
+		Files.write(AppRun.file("partguar.txt").toPath(), new byte[] {'x'});
 		open("Zoe", 3, "Ana", 21);
-		assertFalse(new File(dir(), "partguar.txt").exists());
+		assertFalse(AppRun.file("partguar.txt").exists());
 		assertEquals(Arrays.asList("Ana", "Zoe"), listed());
 		assertTrue(AppRun.texts(s._listadojugadores._sv.getObject()).containsAll(Arrays.asList("Ana", "Zoe")));
 		assertTrue(rowView(1, 2).getGlobalVisibleRect(new Rect()));
@@ -214,7 +209,7 @@ public class SeleccionJugadoresTest {
 			AppRun.tap(rowView(i, 0));
 		AppRun.tap(s._btnempezar.getObject());
 		Properties p = new Properties();
-		p.load(Files.newBufferedReader(new File(dir(), "partguar.txt").toPath(), StandardCharsets.UTF_8));
+		p.load(Files.newBufferedReader(AppRun.file("partguar.txt").toPath(), StandardCharsets.UTF_8));
 		HashSet<String> players = new HashSet<String>();
 		for (int i = 0; i < 3; i++) {
 			players.add(p.getProperty("NombreJ" + i) + ":" + p.getProperty("FichaJ" + i));
@@ -243,7 +238,7 @@ public class SeleccionJugadoresTest {
 			AppRun.tap(rowView(i, 0));
 		AppRun.tap(s._btnempezar.getObject());
 		assertEquals(t("MsgMasDe8Jugadores"), toast());
-		assertFalse(new File(dir(), "partguar.txt").exists());
+		assertFalse(AppRun.file("partguar.txt").exists());
 		assertNull(started());
 		assertFalse(s.isFinishing());
 	}

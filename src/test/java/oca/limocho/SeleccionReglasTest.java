@@ -18,7 +18,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,10 +42,7 @@ public class SeleccionReglasTest {
 
 	/** Opens the screen as main's Opciones does, with options saved in that language and rule. */
 	private void open(int idioma, String regla) throws Exception {
-		File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "opsoca.txt");
-		try (FileWriter w = new FileWriter(f)) {
-			w.write("Idioma=" + idioma + "\nSonido=1\nRegla=" + regla + "\n");
-		}
+		AppRun.saveOptions(idioma, regla);
 		s = AppRun.start(seleccionreglas.class);
 	}
 

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.collections.Map;
 
@@ -28,10 +27,6 @@ public class TableroTest {
 	@Before
 	public void setUp() throws Exception {
 		AppRun.newProcess();
-	}
-
-	private static File saved() {
-		return new File(BA.applicationContext.getFilesDir(), "partguar.txt");
 	}
 
 	private static void assertOnSquare(tablero t, int slot, int posicion) {
@@ -105,7 +100,7 @@ public class TableroTest {
 		assertTrue(t.isFinishing());
 		Intent next = shadowOf(t).getNextStartedActivity();
 		assertEquals(main.class.getName(), next.getComponent().getClassName());
-		assertTrue(saved().exists());
+		assertTrue(AppRun.file("partguar.txt").exists());
 	}
 
 	@Test
