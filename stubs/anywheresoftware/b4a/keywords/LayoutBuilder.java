@@ -57,7 +57,7 @@ public class LayoutBuilder {
 		if (id == 0)
 			throw new RuntimeException("Layout not found: " + layout);
 		float density = Common.Density;
-		Object module = ba.activity != null ? ba.activity : null;
+		Object module = ba.activity;
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
 		ArrayList<Object[]> customViews = new ArrayList<Object[]>();
 		ArrayDeque<ViewGroup> parents = new ArrayDeque<ViewGroup>();

@@ -61,9 +61,8 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		ViewGroup.LayoutParams lp = getObject().getLayoutParams();
 		if (lp instanceof BALayout.LayoutParams)
 			return (BALayout.LayoutParams) lp;
-		BALayout.LayoutParams p = new BALayout.LayoutParams(getObject().getLeft(), getObject().getTop(),
+		return new BALayout.LayoutParams(getObject().getLeft(), getObject().getTop(),
 				lp == null ? getObject().getWidth() : lp.width, lp == null ? getObject().getHeight() : lp.height);
-		return p;
 	}
 
 	private void apply(BALayout.LayoutParams p) {
