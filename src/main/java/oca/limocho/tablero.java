@@ -536,7 +536,9 @@ mostCurrent._jugadornumero[_i].PosY = _coordenadaycasilla[mostCurrent._jugadornu
 mostCurrent._imgficha[_i].Initialize(mostCurrent.activityBA,"");
 mostCurrent._imgficha[_i].setGravity(Gravity.FILL);
 mostCurrent._imgficha[_i].setBitmap(ImageUtils.Crop(starter._imgfichas,(mostCurrent._jugadornumero[_i].Ficha-1)*55,0,55,55));
-mostCurrent._pnltablero.AddView((android.view.View)(mostCurrent._imgficha[_i].getObject()),mostCurrent._jugadornumero[_i].PosX,mostCurrent._jugadornumero[_i].PosY,_tamanoficha,_tamanoficha);
+// Each turn slot sits a quarter token further right (and the last four lower), so tokens on the
+// same square stay visible.
+mostCurrent._pnltablero.AddView((android.view.View)(mostCurrent._imgficha[_i].getObject()),mostCurrent._jugadornumero[_i].PosX+_i%4*(_tamanoficha/4),mostCurrent._jugadornumero[_i].PosY+_i/4*(_tamanoficha/4),_tamanoficha,_tamanoficha);
 }
 return "";
 }

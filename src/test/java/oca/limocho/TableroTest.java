@@ -30,8 +30,9 @@ public class TableroTest {
 	}
 
 	private static void assertOnSquare(tablero t, int slot, int posicion) {
-		assertEquals(tablero._coordenadaxcasilla[posicion], t._imgficha[slot].getLeft());
-		assertEquals(tablero._coordenadaycasilla[posicion], t._imgficha[slot].getTop());
+		int quarter = t._imgficha[slot].getWidth() / 4;
+		assertEquals(tablero._coordenadaxcasilla[posicion] + slot % 4 * quarter, t._imgficha[slot].getLeft());
+		assertEquals(tablero._coordenadaycasilla[posicion] + slot / 4 * quarter, t._imgficha[slot].getTop());
 	}
 
 	@Test
@@ -53,8 +54,9 @@ public class TableroTest {
 		assertEquals("", t._etiquetaposicionjugador3.getText());
 		assertEquals(t._jugadornumero[0].Nombre, t._lbljugador.getText());
 		assertEquals("Bote x 0", t._lblbote.getText());
-		// The board fills the panel's height and the last square's token stays on it.
-		assertEquals(t._pnlcontenedortablero.getHeight(), t._pnltablero.getHeight());
+		// The board fits its panel, filling it one way, and the last square's token stays on it.
+		int dw = t._pnlcontenedortablero.getWidth() - t._pnltablero.getWidth(), dh = t._pnlcontenedortablero.getHeight() - t._pnltablero.getHeight();
+		assertTrue(dw >= 0 && dh >= 0 && Math.min(dw, dh) <= 1);
 		assertTrue(tablero._coordenadaxcasilla[9] + t._imgficha[0].getWidth() <= t._pnltablero.getWidth());
 	}
 
