@@ -26,7 +26,6 @@ public class BA {
 	/** The process-wide BA of the module; null on the process BA itself. */
 	public final BA processBA;
 	public final SharedProcessBA sharedProcessBA;
-	public final String className;
 
 	/** State shared by a module's process BA and its activity BAs. */
 	public static class SharedProcessBA {
@@ -40,7 +39,6 @@ public class BA {
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
 		this.processBA = processBA;
-		this.className = className;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		if (applicationContext == null)
 			applicationContext = context.getApplicationContext();

@@ -22,12 +22,8 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 public ScrollViewWrapper _sv = null;
 public List _items = null;
 public List _panels = null;
-public Object _callback = null;
-public String _eventname = "";
 public String  _initialize(BA _ba,Object _vcallback,String _veventname) throws Exception{
 ba = _ba;
-_callback = _vcallback;
-_eventname = _veventname;
 _sv = new ScrollViewWrapper();
 _sv.Initialize(ba,"");
 _items = new List();
