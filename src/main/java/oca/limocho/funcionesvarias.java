@@ -64,6 +64,8 @@ public class funcionesvarias {
                 // The raw ViewGroup is wrapped in a new PanelWrapper, so the same routine can walk
                 // its children.
                 _eliminarobjetos(ba, (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup) _panel.GetView(_i).getObject()), true);
+                // With _changeid, _panel itself leaves its parent and takes its containers with it.
+                // This is how the screens close _pnloscuro once its fade-out ends.
                 if (_changeid) {
                     _panel.RemoveView();
                 }
