@@ -42,8 +42,7 @@ public class funcionesvarias {
      * ReadMap throws if the file does not exist yet.
      */
     public static String _cargaropciones(final BA ba) throws Exception {
-        Map _opciones = new Map();
-        _opciones = Common.File.ReadMap(File.getDirInternal(), "opsoca.txt");
+        Map _opciones = Common.File.ReadMap(File.getDirInternal(), "opsoca.txt");
         mostCurrent._starter._idioma = (int) (BA.ObjectToNumber(_opciones.Get("Idioma")));
         mostCurrent._starter._sonido = (int) (BA.ObjectToNumber(_opciones.Get("Sonido")));
         mostCurrent._starter._reglaelegida = (String) (BA.ObjectToString(_opciones.Get("Regla")));

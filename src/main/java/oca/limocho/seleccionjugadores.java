@@ -707,7 +707,6 @@ Common.ToastMessageShow(BA.ObjectToCharSequence(funcionesvarias._traducir(mostCu
  }else if(_cantidadjugadores==1) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence(funcionesvarias._traducir(mostCurrent.activityBA,"Msg1Jugador")),false);
  }else if(_cantidadjugadores<=8) { 
-new PanelWrapper();
 ButtonWrapper _btn = new ButtonWrapper();
 // Free turn slots; each selected player takes a random one
 List _fichasdisponibles = new List();
@@ -843,7 +842,6 @@ public static String  _btnjugador_click() throws Exception{
 ButtonWrapper _btn = new ButtonWrapper();
 _btn.setObject((Button) Common.Sender(mostCurrent.activityBA));
 int _elemento = (int) BA.ObjectToNumber(_btn.getTag());
-new PanelWrapper();
 PanelWrapper _fila = mostCurrent._listadojugadores._getpanel(_elemento);
 // Child indexes follow the AddView order in _dibujar_jugador: 0 is the row button, 1 the token
 // image, 2 the name, 3 edit and 4 delete.

@@ -1055,7 +1055,6 @@ return "";
  */
 public static String  _reemplazarcaracter(String _texto) throws Exception{
 anywheresoftware.b4a.keywords.Regex.MatcherWrapper _matcher = null;
-_matcher = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 _matcher = Common.Regex.Matcher("'",_texto);
 // One replace doubles every apostrophe at once
 if (_matcher.Find()) {
@@ -1071,7 +1070,6 @@ anywheresoftware.b4a.objects.LabelWrapper _nombre = null;
 anywheresoftware.b4a.objects.ButtonWrapper _editar = null;
 anywheresoftware.b4a.objects.ButtonWrapper _borrar = null;
 _formato = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_panelseleccionado = new anywheresoftware.b4a.objects.PanelWrapper();
 _panelseleccionado = mostCurrent._listadojugadores._getpanel(_posicion);
 _nregla = new anywheresoftware.b4a.objects.ButtonWrapper();
 _nombre = new anywheresoftware.b4a.objects.LabelWrapper();

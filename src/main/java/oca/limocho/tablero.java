@@ -494,8 +494,7 @@ return "";
  * Reads every key that seleccionjugadores writes. ReadMap gives the values back as strings.
  */
 public static String  _cargarpartida() throws Exception{
-Map _partguar = new Map();
-_partguar = File.ReadMap(File.getDirInternal(),"partguar.txt");
+Map _partguar = File.ReadMap(File.getDirInternal(),"partguar.txt");
 for (int _i = 0; _i <= 7; _i++) {
 mostCurrent._jugadornumero[_i].Nombre = BA.ObjectToString(_partguar.Get("NombreJ"+BA.NumberToString(_i)));
 mostCurrent._jugadornumero[_i].Posicion = (int) BA.ObjectToNumber(_partguar.Get("PosicionJ"+BA.NumberToString(_i)));
