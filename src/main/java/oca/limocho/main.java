@@ -321,8 +321,7 @@ private static class ResumeMessage implements Runnable {
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -526,9 +525,8 @@ public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
     for (int i = 0;i < permissions.length;i++) {
         Object[] o;
-        // A result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised per permission,
-        // in request order.
-        if (grantResults[i] == 0)
+        // One event is raised per permission, in request order.
+        if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
             o = new Object[] {permissions[i], true};
         else
             o = new Object[] {permissions[i], false};
@@ -744,7 +742,7 @@ return "";
  * background show through.
  */
 public static String  _dibujarrotulo_draw(flm.b4a.accelerview.AcceleratedCanvas _canvas1) throws Exception{
-mostCurrent._acsf.setColor(0);
+mostCurrent._acsf.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._rotulo.SetSize((float) (mostCurrent._lblrotulo.getTextSize()/(double)mostCurrent._starter._tamanofuente));
 mostCurrent._borderotulo.SetSize((float) (mostCurrent._lblrotulo.getTextSize()/(double)mostCurrent._starter._tamanofuente));
 // The outline width is the larger of 2 dip and a 22nd of the text size. For example, a 110 px

@@ -304,8 +304,7 @@ public tvactivity _tvactivity = null;
             if (Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -493,12 +492,12 @@ public tvactivity _tvactivity = null;
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
     /**
-     * Raises one event per permission; a result of 0 is PackageManager.PERMISSION_GRANTED.
+     * Raises one event per permission, telling whether it was granted.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
         
@@ -565,15 +564,15 @@ _dibujarlistadojugadores();
 return "";
 }
 /**
- * Key code 4 is Android's back key: it closes an open panel, or else returns to Main and finishes.
+ * The back key closes an open panel, or else returns to Main and finishes.
  * Returning true consumes the key, so HandleKeyDelayed does not finish the activity itself.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 switch (_keycode) {
-case 24: {
+case KeyCodes.KEYCODE_VOLUME_UP: {
 return false;
 }
-case 4: {
+case KeyCodes.KEYCODE_BACK: {
 if (_pnlabierto) { 
 _btncancelar_click();
  }else {

@@ -93,7 +93,7 @@ public class seleccionreglas extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this one item id is routed to activity_actionbarhomeclick; every other id goes to the
     // default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -277,9 +277,8 @@ public class seleccionreglas extends Activity implements B4AActivity{
 
 public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 	for (int i = 0;i < permissions.length;i++) {
-		// A grant result of 0 is PackageManager.PERMISSION_GRANTED, and one event is raised for
-		// each permission in the request.
-		Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+		// One event is raised for each permission in the request.
+		Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 	}
 		
