@@ -157,7 +157,7 @@ public static String  _descripcion_casilla_azul(BA ba,int _caja,int _index) thro
 String _resultado = "";
 _resultado = "";
 // The board position (caja + 1) selects which blue square is described
-switch (BA.switchObjectToInt((_caja+1),(int)(2),(int)(3),(int)(5),(int)(7),(int)(9),(int)(11),(int)(12),(int)(14),(int)(16),(int)(20),(int)(21),(int)(22),(int)(24),(int)(25),(int)(27),(int)(29),(int)(31),(int)(32),(int)(34),(int)(35),(int)(37),(int)(39),(int)(40),(int)(42),(int)(43),(int)(46),(int)(47),(int)(49),(int)(50),(int)(52),(int)(54),(int)(55),(int)(56),(int)(61))) {
+switch (BA.switchObjectToInt((_caja+1),2,3,5,7,9,11,12,14,16,20,21,22,24,25,27,29,31,32,34,35,37,39,40,42,43,46,47,49,50,52,54,55,56,61)) {
 // Case numbers are positions in the value list above, not square numbers. Square 2 is case 0 and
 // square 61 is case 33. Adding or removing a value in that list moves every later case onto the
 // wrong text, so the list and the cases must always change together.

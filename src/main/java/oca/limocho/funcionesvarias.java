@@ -45,7 +45,7 @@ public class funcionesvarias {
         Map _opciones = Common.File.ReadMap(File.getDirInternal(), "opsoca.txt");
         mostCurrent._starter._idioma = (int) (BA.ObjectToNumber(_opciones.Get("Idioma")));
         mostCurrent._starter._sonido = (int) (BA.ObjectToNumber(_opciones.Get("Sonido")));
-        mostCurrent._starter._reglaelegida = (String) (BA.ObjectToString(_opciones.Get("Regla")));
+        mostCurrent._starter._reglaelegida = BA.ObjectToString(_opciones.Get("Regla"));
         return "";
     }
 
@@ -117,11 +117,11 @@ public class funcionesvarias {
         _sld.AddState(android.R.attr.state_focused, mostCurrent._starter._iu.LoadNinePatchDrawable(ba.processBA == null ? ba : ba.processBA, "btnamarillo3"));
         _sld.AddState(android.R.attr.state_enabled, mostCurrent._starter._iu.LoadNinePatchDrawable(ba.processBA != null ? ba.processBA : ba, "btnamarillo1"));
         _b.setBackground((android.graphics.drawable.Drawable) (_sld.getObject()));
-        _b.setTypeface((android.graphics.Typeface) (mostCurrent._starter._fnttexto.getObject()));
+        _b.setTypeface(mostCurrent._starter._fnttexto.getObject());
         // Divides the current text size by _starter._tamanofuente; for example, 20 with a factor
         // of 1.25 becomes 16. Calling a style method twice on the same view divides twice, so
         // apply it once per view. The factor must not be zero.
-        _b.setTextSize((float) ((_b.getTextSize() / mostCurrent._starter._tamanofuente)));
+        _b.setTextSize(_b.getTextSize() / mostCurrent._starter._tamanofuente);
         return "";
     }
 
@@ -173,8 +173,8 @@ public class funcionesvarias {
         _sld.AddState(android.R.attr.state_focused, mostCurrent._starter._iu.LoadNinePatchDrawable(ba.processBA == null ? ba : ba.processBA, "edittext1"));
         _sld.AddState(android.R.attr.state_enabled, mostCurrent._starter._iu.LoadNinePatchDrawable(ba.processBA != null ? ba.processBA : ba, "edittext0"));
         _b.setBackground((android.graphics.drawable.Drawable) (_sld.getObject()));
-        _b.setTypeface((android.graphics.Typeface) (mostCurrent._starter._fnttexto.getObject()));
-        _b.setTextSize((float) ((_b.getTextSize() / mostCurrent._starter._tamanofuente)));
+        _b.setTypeface(mostCurrent._starter._fnttexto.getObject());
+        _b.setTextSize(_b.getTextSize() / mostCurrent._starter._tamanofuente);
         return "";
     }
 
@@ -282,8 +282,8 @@ public class funcionesvarias {
         // or follow enabled.
         _sld.AddState(-android.R.attr.state_enabled, _cdsn.getObject());
         _b.setBackground((android.graphics.drawable.Drawable) (_sld.getObject()));
-        _b.setTypeface((android.graphics.Typeface) (mostCurrent._starter._fnttexto.getObject()));
-        _b.setTextSize((float) ((_b.getTextSize() / mostCurrent._starter._tamanofuente)));
+        _b.setTypeface(mostCurrent._starter._fnttexto.getObject());
+        _b.setTextSize(_b.getTextSize() / mostCurrent._starter._tamanofuente);
         return "";
     }
 

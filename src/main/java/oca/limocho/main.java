@@ -38,7 +38,7 @@ public static int _lugardondeestamos = 0;
  * clears the animation flag so new panels can open.
  */
 public static String  _ocultarpanel_animationend() throws Exception{
-_lugardondeestamos = (int) (0);
+_lugardondeestamos = 0;
 mostCurrent._funcionesvarias._eliminarobjetos(mostCurrent.activityBA,mostCurrent._pnloscuro,anywheresoftware.b4a.keywords.Common.True);
 _animacionejecutandose = anywheresoftware.b4a.keywords.Common.False;
 return "";
@@ -54,7 +54,7 @@ return anywheresoftware.b4a.keywords.Common.True;
  * of _btncancelar_click, even from the start prompt where cancel would otherwise open Tablero.
  */
 public static String  _pnloscuro_click() throws Exception{
-_lugardondeestamos = (int) (1);
+_lugardondeestamos = 1;
 _btncancelar_click();
 return "";
 }
@@ -78,7 +78,7 @@ mostCurrent._activity.Finish();
 // The flag stops a second panel from loading on top of one that is still fading in or out.
 if (_animacionejecutandose==anywheresoftware.b4a.keywords.Common.False) { 
 _animacionejecutandose = anywheresoftware.b4a.keywords.Common.True;
-_lugardondeestamos = (int) (3);
+_lugardondeestamos = 3;
 // The start prompt reuses the exit layout "PnlSalir" and only changes its texts. State 3 is what
 // tells the shared buttons which action to take.
 mostCurrent._activity.LoadLayout("PnlSalir",mostCurrent.activityBA);
@@ -97,14 +97,14 @@ mostCurrent._funcionesvarias._estiloamarillo(mostCurrent.activityBA,mostCurrent.
 mostCurrent._funcionesvarias._ponerfoco(mostCurrent.activityBA,mostCurrent._btncancelar);
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()));
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()));
-mostCurrent._lbldescripcion.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+mostCurrent._lbldescripcion.setTypeface(mostCurrent._starter._fnttexto.getObject());
 // The label's current pixel size is divided by _tamanofuente before being set again. For example,
 // 30 px with _tamanofuente 1.5 sets a size of 20.
 mostCurrent._lbldescripcion.setTextSize((float) (mostCurrent._lbldescripcion.getTextSize()/(double)mostCurrent._starter._tamanofuente));
 // The title is drawn on a surface placed exactly over _lblrotulo. The label only supplies
 // position, size and text size, and the drawing happens in _dibujarrotulo_draw.
 mostCurrent._acsf.Initialize(mostCurrent.activityBA,"DibujarRotulo",anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnlcontenedor.AddView((android.view.View)(mostCurrent._acsf.getObject()),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
+mostCurrent._pnlcontenedor.AddView(mostCurrent._acsf.getObject(),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
  };
  };
 return "";
@@ -124,7 +124,7 @@ if (_animacionejecutandose==anywheresoftware.b4a.keywords.Common.False) {
 _animacionejecutandose = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._activity.LoadLayout("PnlOpciones",mostCurrent.activityBA);
 mostCurrent._pnlcontenedor.setBackground(mostCurrent._starter._iu.LoadNinePatchDrawable(processBA,"pnlazul"));
-_lugardondeestamos = (int) (2);
+_lugardondeestamos = 2;
 mostCurrent._animacion.InitializeAlpha(mostCurrent.activityBA,"MostrarPanel",(float) (0),(float) (1));
 mostCurrent._animacion.setDuration((long) (200));
 mostCurrent._animacion.Start((android.view.View)(mostCurrent._pnloscuro.getObject()));
@@ -147,7 +147,7 @@ mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.vi
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btnsonido.getObject()),(android.view.View)(mostCurrent._btnreglas.getObject()),(android.view.View)(mostCurrent._btnsonido.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btnsonido.getObject()));
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btnsonido.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()));
 mostCurrent._acsf.Initialize(mostCurrent.activityBA,"DibujarRotulo",anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnlcontenedor.AddView((android.view.View)(mostCurrent._acsf.getObject()),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
+mostCurrent._pnlcontenedor.AddView(mostCurrent._acsf.getObject(),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
  };
 return "";
 }
@@ -157,10 +157,10 @@ return "";
  */
 public static String  _btnsonido_click() throws Exception{
 if (mostCurrent._starter._sonido==1) { 
-mostCurrent._starter._sonido = (int) (0);
+mostCurrent._starter._sonido = 0;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"SonidoDesactivado")),anywheresoftware.b4a.keywords.Common.False);
  }else {
-mostCurrent._starter._sonido = (int) (1);
+mostCurrent._starter._sonido = 1;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"SonidoActivado")),anywheresoftware.b4a.keywords.Common.False);
  };
 mostCurrent._funcionesvarias._guardaropciones(mostCurrent.activityBA);
@@ -587,9 +587,9 @@ public oca.limocho.tvactivity _tvactivity = null;
  * screen is always language selection.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._starter._fondo.getObject()));
-mostCurrent._rotulo.CreateText(mostCurrent._starter._fnttitulo,anywheresoftware.b4a.keywords.Common.True).SetSize((float) (40)).SetColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (252),(int) (232),(int) (107))).SetBold(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._borderotulo.Clone(mostCurrent._rotulo).SetShadow((float) (0),(float) (0),(float) (0),(int) (0)).SetTexture((flm.b4a.accelerview.Texture)(anywheresoftware.b4a.keywords.Common.Null)).SetColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (123),(int) (58),(int) (6)));
+mostCurrent._activity.SetBackgroundImage(mostCurrent._starter._fondo.getObject());
+mostCurrent._rotulo.CreateText(mostCurrent._starter._fnttitulo,anywheresoftware.b4a.keywords.Common.True).SetSize((float) (40)).SetColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,252,232,107)).SetBold(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._borderotulo.Clone(mostCurrent._rotulo).SetShadow((float) (0),(float) (0),(float) (0),0).SetTexture((flm.b4a.accelerview.Texture)(anywheresoftware.b4a.keywords.Common.Null)).SetColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(255,123,58,6));
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"opsoca.txt")) { 
 mostCurrent._funcionesvarias._cargaropciones(mostCurrent.activityBA);
 _cargarprincipal();
@@ -613,7 +613,7 @@ anywheresoftware.b4a.keywords.Common.ExitApplication();
 // In state 3 _btncancelar_click would start Tablero, so the state is moved to 2 first. Back from
 // the start prompt then only closes the panel and never loads the saved game.
 if (_lugardondeestamos==3) { 
-_lugardondeestamos = (int) (2);};
+_lugardondeestamos = 2;};
 _btncancelar_click();
  };
 return anywheresoftware.b4a.keywords.Common.True;
@@ -651,7 +651,7 @@ mostCurrent._activity.Finish();
 // change the state.
 if (_animacionejecutandose==anywheresoftware.b4a.keywords.Common.False) { 
 _animacionejecutandose = anywheresoftware.b4a.keywords.Common.True;
-_lugardondeestamos = (int) (4);
+_lugardondeestamos = 4;
 mostCurrent._animacion.InitializeAlpha(mostCurrent.activityBA,"OcultarPanel",(float) (1),(float) (0));
 mostCurrent._animacion.setDuration((long) (200));
 mostCurrent._animacion.Start((android.view.View)(mostCurrent._pnloscuro.getObject()));
@@ -669,7 +669,7 @@ if (_animacionejecutandose==anywheresoftware.b4a.keywords.Common.False) {
 mostCurrent._activity.LoadLayout("PnlSalir",mostCurrent.activityBA);
 mostCurrent._pnlcontenedor.setBackground(mostCurrent._starter._iu.LoadNinePatchDrawable(processBA,"pnlazul"));
 _animacionejecutandose = anywheresoftware.b4a.keywords.Common.True;
-_lugardondeestamos = (int) (1);
+_lugardondeestamos = 1;
 mostCurrent._animacion.InitializeAlpha(mostCurrent.activityBA,"MostrarPanel",(float) (0),(float) (1));
 mostCurrent._animacion.setDuration((long) (200));
 mostCurrent._animacion.Start((android.view.View)(mostCurrent._pnloscuro.getObject()));
@@ -682,10 +682,10 @@ mostCurrent._funcionesvarias._estiloamarillo(mostCurrent.activityBA,mostCurrent.
 mostCurrent._funcionesvarias._ponerfoco(mostCurrent.activityBA,mostCurrent._btnsi);
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()));
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()));
-mostCurrent._lbldescripcion.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+mostCurrent._lbldescripcion.setTypeface(mostCurrent._starter._fnttexto.getObject());
 mostCurrent._lbldescripcion.setTextSize((float) (mostCurrent._lbldescripcion.getTextSize()/(double)mostCurrent._starter._tamanofuente));
 mostCurrent._acsf.Initialize(mostCurrent.activityBA,"DibujarRotulo",anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnlcontenedor.AddView((android.view.View)(mostCurrent._acsf.getObject()),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
+mostCurrent._pnlcontenedor.AddView(mostCurrent._acsf.getObject(),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
  };
 return "";
 }
@@ -700,11 +700,11 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _cargarprincipal() throws Exception{
-_lugardondeestamos = (int) (0);
+_lugardondeestamos = 0;
 mostCurrent._activity.LoadLayout("Principal",mostCurrent.activityBA);
 // The title image is picked per language, for example idioma 2 loads "imagenprincipal2.png" from
 // assets. Each language index needs a matching asset.
-mostCurrent._imgtitulo.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imagenprincipal"+BA.NumberToString(mostCurrent._starter._idioma)+".png",mostCurrent._imgtitulo.getWidth(),mostCurrent._imgtitulo.getHeight()).getObject()));
+mostCurrent._imgtitulo.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imagenprincipal"+BA.NumberToString(mostCurrent._starter._idioma)+".png",mostCurrent._imgtitulo.getWidth(),mostCurrent._imgtitulo.getHeight()).getObject());
 mostCurrent._btnempezar.setText(BA.ObjectToCharSequence(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"Empezar")));
 mostCurrent._btnopciones.setText(BA.ObjectToCharSequence(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"Opciones")));
 mostCurrent._btnsalir.setText(BA.ObjectToCharSequence(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"Salir")));
@@ -719,16 +719,16 @@ mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.vi
 return "";
 }
 public static String  _cargarseleccionidiomas() throws Exception{
-_lugardondeestamos = (int) (0);
+_lugardondeestamos = 0;
 mostCurrent._activity.LoadLayout("SeleccionIdiomas",mostCurrent.activityBA);
 mostCurrent._funcionesvarias._estilobanderas(mostCurrent.activityBA,mostCurrent._btnespanol);
 mostCurrent._funcionesvarias._estilobanderas(mostCurrent.activityBA,mostCurrent._btningles);
 mostCurrent._funcionesvarias._estilobanderas(mostCurrent.activityBA,mostCurrent._btnfrances);
 mostCurrent._funcionesvarias._estilobanderas(mostCurrent.activityBA,mostCurrent._btnitaliano);
-mostCurrent._imgespanol.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"banderaespana.png",mostCurrent._imgespanol.getWidth(),mostCurrent._imgespanol.getHeight()).getObject()));
-mostCurrent._imgingles.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"banderainglesa.png",mostCurrent._imgingles.getWidth(),mostCurrent._imgingles.getHeight()).getObject()));
-mostCurrent._imgfrances.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"banderafrancia.png",mostCurrent._imgfrances.getWidth(),mostCurrent._imgfrances.getHeight()).getObject()));
-mostCurrent._imgitaliano.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"banderaitalia.png",mostCurrent._imgitaliano.getWidth(),mostCurrent._imgitaliano.getHeight()).getObject()));
+mostCurrent._imgespanol.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"banderaespana.png",mostCurrent._imgespanol.getWidth(),mostCurrent._imgespanol.getHeight()).getObject());
+mostCurrent._imgingles.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"banderainglesa.png",mostCurrent._imgingles.getWidth(),mostCurrent._imgingles.getHeight()).getObject());
+mostCurrent._imgfrances.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"banderafrancia.png",mostCurrent._imgfrances.getWidth(),mostCurrent._imgfrances.getHeight()).getObject());
+mostCurrent._imgitaliano.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"banderaitalia.png",mostCurrent._imgitaliano.getWidth(),mostCurrent._imgitaliano.getHeight()).getObject());
 if (mostCurrent._starter._androidtv) { 
 mostCurrent._funcionesvarias._ponerfoco(mostCurrent.activityBA,mostCurrent._btnespanol);};
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btnespanol.getObject()),(android.view.View)(mostCurrent._btnespanol.getObject()),(android.view.View)(mostCurrent._btningles.getObject()),(android.view.View)(mostCurrent._btnfrances.getObject()),(android.view.View)(mostCurrent._btnespanol.getObject()));
@@ -747,7 +747,7 @@ mostCurrent._rotulo.SetSize((float) (mostCurrent._lblrotulo.getTextSize()/(doubl
 mostCurrent._borderotulo.SetSize((float) (mostCurrent._lblrotulo.getTextSize()/(double)mostCurrent._starter._tamanofuente));
 // The outline width is the larger of 2 dip and a 22nd of the text size. For example, a 110 px
 // title on a density-2 screen gets max(4, 5) = 5 px.
-mostCurrent._borderotulo.SetStyle(flm.b4a.accelerview.ComplexText.STYLE_STROKE,(int) (anywheresoftware.b4a.keywords.Common.Max(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),mostCurrent._rotulo.GetSize()/(double)22)));
+mostCurrent._borderotulo.SetStyle(flm.b4a.accelerview.ComplexText.STYLE_STROKE,(int) (anywheresoftware.b4a.keywords.Common.Max(anywheresoftware.b4a.keywords.Common.DipToCurrent(2),mostCurrent._rotulo.GetSize()/(double)22)));
 // The baseline is placed at (height + size/2)/2, which centres the glyphs vertically. For example,
 // a height of 100 and a size of 40 give y = 60.
 _canvas1.DrawTextObject(mostCurrent._rotulo,mostCurrent._starter._textorotulo,(float) (mostCurrent._acsf.getWidth()/(double)2),(float) ((mostCurrent._acsf.getHeight()+mostCurrent._rotulo.GetSize()/(double)2)/(double)2),flm.b4a.accelerview.AcceleratedCanvas.ALIGN_CENTER);

@@ -36,7 +36,7 @@ views.get("pnlcontenedor").vw.setHeight((int) ((510.0*scale)));};
 // the clamp. That leaves a 25*scale gap at the bottom.
 views.get("btncancelar").vw.setTop((int) ((views.get("pnlcontenedor").vw.getHeight()-25.0*scale-views.get("btncancelar").vw.getHeight())));
 views.get("btnguardar").vw.setTop((int) ((views.get("pnlcontenedor").vw.getHeight()-25.0*scale-views.get("btnguardar").vw.getHeight())));
-views.get("scrollviewfichas").vw.setTop((int) ((views.get("lblficha").vw.getTop()+views.get("lblficha").vw.getHeight())));
+views.get("scrollviewfichas").vw.setTop(views.get("lblficha").vw.getTop()+views.get("lblficha").vw.getHeight());
 // The list fills from under lblficha to 87*scale above the panel bottom. No lower bound is
 // applied, so a short panel shrinks it directly.
 views.get("scrollviewfichas").vw.setHeight((int) ((views.get("pnlcontenedor").vw.getHeight()-87.0*scale-(views.get("lblficha").vw.getTop()+views.get("lblficha").vw.getHeight()))));
@@ -63,7 +63,7 @@ views.get("pnlcontenedor").vw.setHeight((int) ((625.0*scale)));};
 // Same bottom anchoring as the 960x600 variant, with a 40*scale gap that must run after the clamp.
 views.get("btncancelar").vw.setTop((int) ((views.get("pnlcontenedor").vw.getHeight()-40.0*scale-views.get("btncancelar").vw.getHeight())));
 views.get("btnguardar").vw.setTop((int) ((views.get("pnlcontenedor").vw.getHeight()-40.0*scale-views.get("btnguardar").vw.getHeight())));
-views.get("scrollviewfichas").vw.setTop((int) ((views.get("lblficha").vw.getTop()+views.get("lblficha").vw.getHeight())));
+views.get("scrollviewfichas").vw.setTop(views.get("lblficha").vw.getTop()+views.get("lblficha").vw.getHeight());
 views.get("scrollviewfichas").vw.setHeight((int) ((views.get("pnlcontenedor").vw.getHeight()-117.0*scale-(views.get("lblficha").vw.getTop()+views.get("lblficha").vw.getHeight()))));
 // re-center vertically after the height was adjusted
 views.get("pnlcontenedor").vw.setTop((int) (((height)*0.5-views.get("pnlcontenedor").vw.getHeight()/2)));
@@ -88,7 +88,7 @@ if (views.get("pnlcontenedor").vw.getHeight()>(365.0*scale)) {
 views.get("pnlcontenedor").vw.setHeight((int) ((365.0*scale)));};
 views.get("btncancelar").vw.setTop((int) ((views.get("pnlcontenedor").vw.getHeight()-17.0*scale-views.get("btncancelar").vw.getHeight())));
 views.get("btnguardar").vw.setTop((int) ((views.get("pnlcontenedor").vw.getHeight()-17.0*scale-views.get("btnguardar").vw.getHeight())));
-views.get("scrollviewfichas").vw.setTop((int) ((views.get("lblficha").vw.getTop()+views.get("lblficha").vw.getHeight())));
+views.get("scrollviewfichas").vw.setTop(views.get("lblficha").vw.getTop()+views.get("lblficha").vw.getHeight());
 views.get("scrollviewfichas").vw.setHeight((int) ((views.get("pnlcontenedor").vw.getHeight()-60.0*scale-(views.get("lblficha").vw.getTop()+views.get("lblficha").vw.getHeight()))));
 // re-center vertically after the height was adjusted
 views.get("pnlcontenedor").vw.setTop((int) (((height)*0.5-views.get("pnlcontenedor").vw.getHeight()/2)));

@@ -17,7 +17,7 @@ LayoutBuilder.setScaleRate(0.3);
 // With height 600 this gives top 30 and height 540 (90%).
 views.get("pnlcontenedor").vw.setTop((int) ((0.05*height)));
 views.get("pnlcontenedor").vw.setHeight((int) ((0.95*height-height*0.05)));
-views.get("listadocasillas").vw.setTop((int) ((views.get("lblrotulo").vw.getTop()+views.get("lblrotulo").vw.getHeight())));
+views.get("listadocasillas").vw.setTop(views.get("lblrotulo").vw.getTop()+views.get("lblrotulo").vw.getHeight());
 // The list starts right below lblrotulo and stops 35*scale above the panel bottom.
 views.get("listadocasillas").vw.setHeight((int) ((views.get("pnlcontenedor").vw.getHeight()-35.0*scale-(views.get("lblrotulo").vw.getTop()+views.get("lblrotulo").vw.getHeight()))));
 ((DesignerTextSizeMethod)views.get("lblrotulo").vw).setTextSize((float) (53));
