@@ -444,11 +444,11 @@ public oca.limocho.tvactivity _tvactivity = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _bd = null;
 mostCurrent._activity.LoadLayout("SeleccionJugadores",mostCurrent.activityBA);
-mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._starter._fondo.getObject()));
-mostCurrent._rotulo.CreateText(mostCurrent._starter._fnttitulo,Common.True).SetSize((float) (40)).SetColor(Common.Colors.ARGB((int) (255),(int) (252),(int) (232),(int) (107))).SetBold(Common.True);
-mostCurrent._borderotulo.Clone(mostCurrent._rotulo).SetShadow((float) (0),(float) (0),(float) (0),(int) (0)).SetTexture((flm.b4a.accelerview.Texture)(Common.Null)).SetColor(Common.Colors.ARGB((int) (255),(int) (123),(int) (58),(int) (6)));
+mostCurrent._activity.SetBackgroundImage(mostCurrent._starter._fondo.getObject());
+mostCurrent._rotulo.CreateText(mostCurrent._starter._fnttitulo,Common.True).SetSize((float) (40)).SetColor(Common.Colors.ARGB(255,252,232,107)).SetBold(Common.True);
+mostCurrent._borderotulo.Clone(mostCurrent._rotulo).SetShadow((float) (0),(float) (0),(float) (0),0).SetTexture((flm.b4a.accelerview.Texture)(Common.Null)).SetColor(Common.Colors.ARGB(255,123,58,6));
 _bd = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_bd.setObject((android.database.Cursor)(mostCurrent._starter._basededatos.ExecQuery("SELECT name FROM sqlite_master WHERE type='table' AND name='Reglas'")));
+_bd.setObject(mostCurrent._starter._basededatos.ExecQuery("SELECT name FROM sqlite_master WHERE type='table' AND name='Reglas'"));
 // On the first run the Reglas table is created and seeded with one row named Original, which then
 // holds the lowest ID.
 if (_bd.getRowCount()==0) { 
@@ -467,7 +467,7 @@ mostCurrent._funcionesvarias._ponerfoco(mostCurrent.activityBA,mostCurrent._btnc
  };
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btncrear.getObject()),(android.view.View)(Common.Null),(android.view.View)(mostCurrent._btnempezar.getObject()),(android.view.View)(mostCurrent._btncrear.getObject()),(android.view.View)(mostCurrent._btncrear.getObject()));
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btnempezar.getObject()),(android.view.View)(Common.Null),(android.view.View)(mostCurrent._btnempezar.getObject()),(android.view.View)(mostCurrent._btnempezar.getObject()),(android.view.View)(mostCurrent._btncrear.getObject()));
-mostCurrent._etiqueta.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+mostCurrent._etiqueta.setTypeface(mostCurrent._starter._fnttexto.getObject());
 mostCurrent._etiqueta.setTextSize((float) (mostCurrent._etiqueta.getTextSize()/(double)mostCurrent._starter._tamanofuente));
 _dibujarlistadoreglas();
 return "";
@@ -519,10 +519,10 @@ mostCurrent._funcionesvarias._estiloamarillo(mostCurrent.activityBA,mostCurrent.
 mostCurrent._funcionesvarias._ponerfoco(mostCurrent.activityBA,mostCurrent._btncancelar);
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()));
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btnsi.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()));
-mostCurrent._lbldescripcion.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+mostCurrent._lbldescripcion.setTypeface(mostCurrent._starter._fnttexto.getObject());
 mostCurrent._lbldescripcion.setTextSize((float) (mostCurrent._lbldescripcion.getTextSize()/(double)mostCurrent._starter._tamanofuente));
 mostCurrent._acsf.Initialize(mostCurrent.activityBA,"DibujarRotulo",Common.True);
-mostCurrent._pnlcontenedor.AddView((android.view.View)(mostCurrent._acsf.getObject()),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
+mostCurrent._pnlcontenedor.AddView(mostCurrent._acsf.getObject(),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
  };
 return "";
 }
@@ -558,11 +558,11 @@ mostCurrent._edittextnombre.RequestFocus();
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._edittextnombre.getObject()),(android.view.View)(mostCurrent._edittextnombre.getObject()),(android.view.View)(mostCurrent._edittextnombre.getObject()),(android.view.View)(mostCurrent._btnguardar.getObject()),(android.view.View)(mostCurrent._edittextnombre.getObject()));
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btnguardar.getObject()),(android.view.View)(mostCurrent._edittextnombre.getObject()),(android.view.View)(mostCurrent._btnguardar.getObject()),(android.view.View)(mostCurrent._btnguardar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()));
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._edittextnombre.getObject()),(android.view.View)(mostCurrent._btnguardar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()),(android.view.View)(mostCurrent._btncancelar.getObject()));
-mostCurrent._lblnombre.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+mostCurrent._lblnombre.setTypeface(mostCurrent._starter._fnttexto.getObject());
 mostCurrent._lblnombre.setTextSize((float) (mostCurrent._lblnombre.getTextSize()/(double)mostCurrent._starter._tamanofuente));
-mostCurrent._edittextnombre.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+mostCurrent._edittextnombre.setTypeface(mostCurrent._starter._fnttexto.getObject());
 mostCurrent._acsf.Initialize(mostCurrent.activityBA,"DibujarRotulo",Common.True);
-mostCurrent._pnlcontenedor.AddView((android.view.View)(mostCurrent._acsf.getObject()),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
+mostCurrent._pnlcontenedor.AddView(mostCurrent._acsf.getObject(),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
 _panelseleccionficha = new anywheresoftware.b4a.objects.PanelWrapper();
 _panelseleccionficha.Initialize(mostCurrent.activityBA,"");
 _panelseleccionficha.LoadLayout("SeleccionFichas",mostCurrent.activityBA);
@@ -603,30 +603,30 @@ mostCurrent._animacion.Start((android.view.View)(mostCurrent._pnloscuro.getObjec
 mostCurrent._starter._textorotulo = mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"ModificarCasillas");
 mostCurrent._starter._textorotulo2 = "";
 mostCurrent._acsf.Initialize(mostCurrent.activityBA,"DibujarRotulo",Common.True);
-mostCurrent._pnlcontenedor.AddView((android.view.View)(mostCurrent._acsf.getObject()),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
+mostCurrent._pnlcontenedor.AddView(mostCurrent._acsf.getObject(),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
 _bd = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // The rule table is named after the rule shown in the list, with apostrophes doubled.
-_bd.setObject((android.database.Cursor)(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM '"+_reemplazarcaracter(BA.ObjectToString(mostCurrent._listadojugadores._getvalue(_reglapulsada)))+"' ORDER BY Casilla")));
+_bd.setObject(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM '"+_reemplazarcaracter(BA.ObjectToString(mostCurrent._listadojugadores._getvalue(_reglapulsada)))+"' ORDER BY Casilla"));
 // The casilla list is scaled in three steps by the title label height: under 51 dip gives 35 dip
 // items at size 15, under 61 dip gives 45 dip at 20, and larger gives 55 dip at 25.
-if (mostCurrent._lblrotulo.getHeight()<Common.DipToCurrent((int) (51))) { 
-mostCurrent._listadocasillas.getSingleLineLayout().setItemHeight(Common.DipToCurrent((int) (35)));
+if (mostCurrent._lblrotulo.getHeight()<Common.DipToCurrent(51)) { 
+mostCurrent._listadocasillas.getSingleLineLayout().setItemHeight(Common.DipToCurrent(35));
 mostCurrent._listadocasillas.getSingleLineLayout().Label.setTextSize((float) (15));
- }else if(mostCurrent._lblrotulo.getHeight()<Common.DipToCurrent((int) (61))) { 
-mostCurrent._listadocasillas.getSingleLineLayout().setItemHeight(Common.DipToCurrent((int) (45)));
+ }else if(mostCurrent._lblrotulo.getHeight()<Common.DipToCurrent(61)) { 
+mostCurrent._listadocasillas.getSingleLineLayout().setItemHeight(Common.DipToCurrent(45));
 mostCurrent._listadocasillas.getSingleLineLayout().Label.setTextSize((float) (20));
  }else {
-mostCurrent._listadocasillas.getSingleLineLayout().setItemHeight(Common.DipToCurrent((int) (55)));
+mostCurrent._listadocasillas.getSingleLineLayout().setItemHeight(Common.DipToCurrent(55));
 mostCurrent._listadocasillas.getSingleLineLayout().Label.setTextSize((float) (25));
  };
 mostCurrent._listadocasillas.getSingleLineLayout().Label.setTextColor(Common.Colors.Black);
-mostCurrent._listadocasillas.getSingleLineLayout().Label.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+mostCurrent._listadocasillas.getSingleLineLayout().Label.setTypeface(mostCurrent._starter._fnttexto.getObject());
 {
 final int step22 = 1;
 // An empty table gives a limit of -1, so no line is added.
-final int limit22 = (int) (_bd.getRowCount()-1);
-_i = (int) (0) ;
-for (;(step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22) ;_i = ((int)(0 + _i + step22))  ) {
+final int limit22 = _bd.getRowCount()-1;
+_i = 0 ;
+for (;(step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22) ;_i = (0 + _i + step22)  ) {
 _bd.setPosition(_i);
 mostCurrent._listadocasillas.AddSingleLine(BA.ObjectToCharSequence(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"Casilla")+BA.NumberToString(_bd.GetInt("Casilla"))+": "+_bd.GetString("Titulo1")+" "+_bd.GetString("Titulo2")));
  }
@@ -652,7 +652,7 @@ if ((mostCurrent._edittextnombre.getText()).equals("")) {
 Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"ErrorNombre")),Common.False);
  }else {
 _bd = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_bd.setObject((android.database.Cursor)(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM Reglas WHERE Nombre='"+_reemplazarcaracter(mostCurrent._edittextnombre.getText())+"'")));
+_bd.setObject(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM Reglas WHERE Nombre='"+_reemplazarcaracter(mostCurrent._edittextnombre.getText())+"'"));
 // A name already in Reglas is rejected; the cursor is closed in both branches below.
 if (_bd.getRowCount()<=0) { 
 // The rule gets a Reglas row and a table named after it, with apostrophes doubled for both.
@@ -662,11 +662,11 @@ _i = 0;
 _n = 0;
 {
 final int step15 = 1;
-final int limit15 = (int) (60);
-_i = (int) (1) ;
+final int limit15 = 60;
+_i = 1 ;
 // This loop runs i from 1 to 60 and skips the 26 excluded squares, so a new rule table always gets
 // exactly 34 rows.
-for (;(step15 > 0 && _i <= limit15) || (step15 < 0 && _i >= limit15) ;_i = ((int)(0 + _i + step15))  ) {
+for (;(step15 > 0 && _i <= limit15) || (step15 < 0 && _i >= limit15) ;_i = (0 + _i + step15)  ) {
 // The squares listed here get no row of their own
 if (_i!=3 && _i!=5 && _i!=7 && _i!=9 && _i!=12 && _i!=14 && _i!=16 && _i!=17 && _i!=18 && _i!=22 && _i!=25 && _i!=27 && _i!=29 && _i!=32 && _i!=35 && _i!=37 && _i!=40 && _i!=43 && _i!=44 && _i!=47 && _i!=50 && _i!=52 && _i!=56 && _i!=57 && _i!=58 && _i!=59) { 
 _textocasilla = mostCurrent._descripcioncasilla._descripcion_casilla_azul(mostCurrent.activityBA,_i,mostCurrent._starter._idioma);
@@ -674,7 +674,7 @@ _textocasilla = mostCurrent._descripcioncasilla._descripcion_casilla_azul(mostCu
 // and Posicion 0, i = 2 gives Casilla 3 and Posicion 1, i = 4 gives Casilla 5 and Posicion 2, and
 // the last kept square, i = 60, gives Casilla 61 and Posicion 33.
 mostCurrent._starter._basededatos.ExecNonQuery("INSERT INTO '"+_reemplazarcaracter(mostCurrent._edittextnombre.getText())+"' VALUES("+BA.NumberToString((_i+1))+", '"+_reemplazarcaracter(mostCurrent._starter._textorotulo)+"', '"+_reemplazarcaracter(mostCurrent._starter._textorotulo2)+"', '"+_reemplazarcaracter(_textocasilla)+"', '', "+BA.NumberToString(_n)+")");
-_n = (int) (_n+1);
+_n = _n+1;
  };
  }
 };
@@ -716,9 +716,9 @@ _n = (int)(BA.ObjectToNumber(_reglaseleccionada.getTag()));
 if ((_reglaseleccionada.getText()).equals(BA.NumberToString(0))) { 
 {
 final int step13 = 1;
-final int limit13 = (int) (_cantidadreglasregistradas-1);
-_i = (int) (0) ;
-for (;(step13 > 0 && _i <= limit13) || (step13 < 0 && _i >= limit13) ;_i = ((int)(0 + _i + step13))  ) {
+final int limit13 = _cantidadreglasregistradas-1;
+_i = 0 ;
+for (;(step13 > 0 && _i <= limit13) || (step13 < 0 && _i >= limit13) ;_i = (0 + _i + step13)  ) {
 if (_i==_n) { 
 _seleccionardeseleccionarregla(_i,Common.True);
  }else {
@@ -804,7 +804,7 @@ _lnombre = new anywheresoftware.b4a.objects.LabelWrapper();
 _lnombre.Initialize(mostCurrent.activityBA,"");
 _lnombre.setText(BA.ObjectToCharSequence(_nombre));
 _lnombre.setTextColor(Common.Colors.Black);
-_lnombre.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+_lnombre.setTypeface(mostCurrent._starter._fnttexto.getObject());
 _editar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _editar.Initialize(mostCurrent.activityBA,"BtnEditar");
 mostCurrent._funcionesvarias._estiloicono(mostCurrent.activityBA,"editarnegro",_editar);
@@ -832,24 +832,24 @@ _regla = new anywheresoftware.b4a.objects.PanelWrapper();
 _regla.Initialize(mostCurrent.activityBA,"");
 // Sizes come in three tiers by the height of _btncrear: under 45 dip, under 70 dip, and larger;
 // the row heights 45, 65 and 80 dip must match the item heights given in _dibujarlistadoreglas.
-if (mostCurrent._btncrear.getHeight()<Common.DipToCurrent((int) (45))) { 
+if (mostCurrent._btncrear.getHeight()<Common.DipToCurrent(45)) { 
 _lnombre.setTextSize((float) (16/(double)mostCurrent._starter._tamanofuente));
-_regla.AddView((android.view.View)(_nregla.getObject()),(int) (0),(int) (0),Common.DipToCurrent((int) (400)),Common.DipToCurrent((int) (45)));
-_regla.AddView((android.view.View)(_lnombre.getObject()),Common.DipToCurrent((int) (15)),Common.DipToCurrent((int) (13)),Common.DipToCurrent((int) (280)),Common.DipToCurrent((int) (22)));
-_regla.AddView((android.view.View)(_editar.getObject()),Common.DipToCurrent((int) (307)),Common.DipToCurrent((int) (2)),Common.DipToCurrent((int) (41)),Common.DipToCurrent((int) (41)));
-_regla.AddView((android.view.View)(_borrar.getObject()),Common.DipToCurrent((int) (352)),Common.DipToCurrent((int) (2)),Common.DipToCurrent((int) (41)),Common.DipToCurrent((int) (41)));
- }else if(mostCurrent._btncrear.getHeight()<Common.DipToCurrent((int) (70))) { 
+_regla.AddView((android.view.View)(_nregla.getObject()),0,0,Common.DipToCurrent(400),Common.DipToCurrent(45));
+_regla.AddView((android.view.View)(_lnombre.getObject()),Common.DipToCurrent(15),Common.DipToCurrent(13),Common.DipToCurrent(280),Common.DipToCurrent(22));
+_regla.AddView((android.view.View)(_editar.getObject()),Common.DipToCurrent(307),Common.DipToCurrent(2),Common.DipToCurrent(41),Common.DipToCurrent(41));
+_regla.AddView((android.view.View)(_borrar.getObject()),Common.DipToCurrent(352),Common.DipToCurrent(2),Common.DipToCurrent(41),Common.DipToCurrent(41));
+ }else if(mostCurrent._btncrear.getHeight()<Common.DipToCurrent(70)) { 
 _lnombre.setTextSize((float) (22/(double)mostCurrent._starter._tamanofuente));
-_regla.AddView((android.view.View)(_nregla.getObject()),(int) (0),(int) (0),Common.DipToCurrent((int) (650)),Common.DipToCurrent((int) (65)));
-_regla.AddView((android.view.View)(_lnombre.getObject()),Common.DipToCurrent((int) (20)),Common.DipToCurrent((int) (21)),Common.DipToCurrent((int) (465)),Common.DipToCurrent((int) (32)));
-_regla.AddView((android.view.View)(_editar.getObject()),Common.DipToCurrent((int) (515)),Common.DipToCurrent((int) (3)),Common.DipToCurrent((int) (59)),Common.DipToCurrent((int) (59)));
-_regla.AddView((android.view.View)(_borrar.getObject()),Common.DipToCurrent((int) (585)),Common.DipToCurrent((int) (3)),Common.DipToCurrent((int) (59)),Common.DipToCurrent((int) (59)));
+_regla.AddView((android.view.View)(_nregla.getObject()),0,0,Common.DipToCurrent(650),Common.DipToCurrent(65));
+_regla.AddView((android.view.View)(_lnombre.getObject()),Common.DipToCurrent(20),Common.DipToCurrent(21),Common.DipToCurrent(465),Common.DipToCurrent(32));
+_regla.AddView((android.view.View)(_editar.getObject()),Common.DipToCurrent(515),Common.DipToCurrent(3),Common.DipToCurrent(59),Common.DipToCurrent(59));
+_regla.AddView((android.view.View)(_borrar.getObject()),Common.DipToCurrent(585),Common.DipToCurrent(3),Common.DipToCurrent(59),Common.DipToCurrent(59));
  }else {
 _lnombre.setTextSize((float) (28/(double)mostCurrent._starter._tamanofuente));
-_regla.AddView((android.view.View)(_nregla.getObject()),(int) (0),(int) (0),Common.DipToCurrent((int) (780)),Common.DipToCurrent((int) (80)));
-_regla.AddView((android.view.View)(_lnombre.getObject()),Common.DipToCurrent((int) (30)),Common.DipToCurrent((int) (23)),Common.DipToCurrent((int) (560)),Common.DipToCurrent((int) (40)));
-_regla.AddView((android.view.View)(_editar.getObject()),Common.DipToCurrent((int) (605)),Common.DipToCurrent((int) (5)),Common.DipToCurrent((int) (70)),Common.DipToCurrent((int) (70)));
-_regla.AddView((android.view.View)(_borrar.getObject()),Common.DipToCurrent((int) (695)),Common.DipToCurrent((int) (5)),Common.DipToCurrent((int) (70)),Common.DipToCurrent((int) (70)));
+_regla.AddView((android.view.View)(_nregla.getObject()),0,0,Common.DipToCurrent(780),Common.DipToCurrent(80));
+_regla.AddView((android.view.View)(_lnombre.getObject()),Common.DipToCurrent(30),Common.DipToCurrent(23),Common.DipToCurrent(560),Common.DipToCurrent(40));
+_regla.AddView((android.view.View)(_editar.getObject()),Common.DipToCurrent(605),Common.DipToCurrent(5),Common.DipToCurrent(70),Common.DipToCurrent(70));
+_regla.AddView((android.view.View)(_borrar.getObject()),Common.DipToCurrent(695),Common.DipToCurrent(5),Common.DipToCurrent(70),Common.DipToCurrent(70));
  };
 return _regla;
 }
@@ -857,24 +857,24 @@ public static String  _dibujarlistadoreglas() throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _bd = null;
 int _i = 0;
 _bd = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_bd.setObject((android.database.Cursor)(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM Reglas ORDER BY ID")));
+_bd.setObject(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM Reglas ORDER BY ID"));
 // The count is kept for _btnregla_click, which loops over every row to set and clear the
 // selection.
 _cantidadreglasregistradas = _bd.getRowCount();
 _i = 0;
 {
 final int step5 = 1;
-final int limit5 = (int) (_cantidadreglasregistradas-1);
-_i = (int) (0) ;
-for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = ((int)(0 + _i + step5))  ) {
+final int limit5 = _cantidadreglasregistradas-1;
+_i = 0 ;
+for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = (0 + _i + step5)  ) {
 _bd.setPosition(_i);
 // Each item height here matches the panel height built by _dibujar_regla for the same tier.
-if (mostCurrent._btncrear.getHeight()<Common.DipToCurrent((int) (45))) { 
-mostCurrent._listadojugadores._add((anywheresoftware.b4a.objects.PanelWrapper)(_dibujar_regla(_i,_bd.GetInt("ID"),_bd.GetString("Nombre"))),Common.DipToCurrent((int) (45)),_bd.GetString("Nombre"));
- }else if(mostCurrent._btncrear.getHeight()<Common.DipToCurrent((int) (70))) { 
-mostCurrent._listadojugadores._add((anywheresoftware.b4a.objects.PanelWrapper)(_dibujar_regla(_i,_bd.GetInt("ID"),_bd.GetString("Nombre"))),Common.DipToCurrent((int) (65)),_bd.GetString("Nombre"));
+if (mostCurrent._btncrear.getHeight()<Common.DipToCurrent(45)) { 
+mostCurrent._listadojugadores._add(_dibujar_regla(_i,_bd.GetInt("ID"),_bd.GetString("Nombre")),Common.DipToCurrent(45),_bd.GetString("Nombre"));
+ }else if(mostCurrent._btncrear.getHeight()<Common.DipToCurrent(70)) { 
+mostCurrent._listadojugadores._add(_dibujar_regla(_i,_bd.GetInt("ID"),_bd.GetString("Nombre")),Common.DipToCurrent(65),_bd.GetString("Nombre"));
  }else {
-mostCurrent._listadojugadores._add((anywheresoftware.b4a.objects.PanelWrapper)(_dibujar_regla(_i,_bd.GetInt("ID"),_bd.GetString("Nombre"))),Common.DipToCurrent((int) (80)),_bd.GetString("Nombre"));
+mostCurrent._listadojugadores._add(_dibujar_regla(_i,_bd.GetInt("ID"),_bd.GetString("Nombre")),Common.DipToCurrent(80),_bd.GetString("Nombre"));
  };
 // Only the row whose name equals starter._reglaelegida is marked; if no name matches, no row is
 // shown selected.
@@ -893,13 +893,13 @@ mostCurrent._rotulo.SetSize((float) (mostCurrent._lblrotulo.getTextSize()/(doubl
 mostCurrent._borderotulo.SetSize((float) (mostCurrent._lblrotulo.getTextSize()/(double)mostCurrent._starter._tamanofuente));
 // The outline width is the larger of 2 dip and one 22nd of the text size, for example a size of 66
 // gives 3 when 2 dip is smaller.
-mostCurrent._borderotulo.SetStyle(flm.b4a.accelerview.ComplexText.STYLE_STROKE,(int) (Common.Max(Common.DipToCurrent((int) (2)),mostCurrent._rotulo.GetSize()/(double)22)));
+mostCurrent._borderotulo.SetStyle(flm.b4a.accelerview.ComplexText.STYLE_STROKE,(int) (Common.Max(Common.DipToCurrent(2),mostCurrent._rotulo.GetSize()/(double)22)));
  }else {
 // With a second line both texts shrink to 84 percent of the label's text size so the two lines fit
 // the same height.
 mostCurrent._rotulo.SetSize((float) (mostCurrent._lblrotulo.getTextSize()*0.84/(double)mostCurrent._starter._tamanofuente));
 mostCurrent._borderotulo.SetSize((float) (mostCurrent._lblrotulo.getTextSize()*0.84/(double)mostCurrent._starter._tamanofuente));
-mostCurrent._borderotulo.SetStyle(flm.b4a.accelerview.ComplexText.STYLE_STROKE,(int) (Common.Max(Common.DipToCurrent((int) (2)),mostCurrent._rotulo.GetSize()/(double)22)));
+mostCurrent._borderotulo.SetStyle(flm.b4a.accelerview.ComplexText.STYLE_STROKE,(int) (Common.Max(Common.DipToCurrent(2),mostCurrent._rotulo.GetSize()/(double)22)));
  };
 if (mostCurrent._starter._textorotulo2.equals("")) { 
 // The single line is placed at y = (H + s / 2) / 2, for example H = 100 and s = 20 gives 55; the
@@ -996,14 +996,14 @@ _animacionejecutandose = Common.False;
 _bd = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 // The square is looked up by Posicion, so the query must return one row; setPosition(0) on an
 // empty cursor would fail.
-_bd.setObject((android.database.Cursor)(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM '"+_reemplazarcaracter(BA.ObjectToString(mostCurrent._listadojugadores._getvalue(_reglapulsada)))+"' WHERE Posicion='"+BA.NumberToString(_casillapulsada)+"'")));
-_bd.setPosition((int) (0));
+_bd.setObject(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM '"+_reemplazarcaracter(BA.ObjectToString(mostCurrent._listadojugadores._getvalue(_reglapulsada)))+"' WHERE Posicion='"+BA.NumberToString(_casillapulsada)+"'"));
+_bd.setPosition(0);
 _animacionejecutandose = Common.True;
 _pnlabierto = Common.True;
 mostCurrent._activity.LoadLayout("EditarCasilla",mostCurrent.activityBA);
 // The background image is chosen by the Casilla number, for example Casilla 6 loads
 // casillas/casilla6.png from the assets, sampled down to the container size.
-mostCurrent._pnlcontenedor.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmapSample(Common.File.getDirAssets(),"casillas/casilla"+BA.NumberToString(_bd.GetInt("Casilla"))+".png",mostCurrent._pnlcontenedor.getWidth(),mostCurrent._pnlcontenedor.getHeight()).getObject()));
+mostCurrent._pnlcontenedor.SetBackgroundImage(Common.LoadBitmapSample(Common.File.getDirAssets(),"casillas/casilla"+BA.NumberToString(_bd.GetInt("Casilla"))+".png",mostCurrent._pnlcontenedor.getWidth(),mostCurrent._pnlcontenedor.getHeight()).getObject());
 mostCurrent._animacion.InitializeAlpha(mostCurrent.activityBA,"MostrarPanel",(float) (0),(float) (1));
 mostCurrent._animacion.setDuration((long) (200));
 mostCurrent._animacion.Start((android.view.View)(mostCurrent._pnloscuro.getObject()));
@@ -1015,7 +1015,7 @@ mostCurrent._starter._textorotulo2 = _bd.GetString("Titulo2");
 _bd.Close();
 mostCurrent._btnok.setText(BA.ObjectToCharSequence(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"Guardar")));
 mostCurrent._acsf.Initialize(mostCurrent.activityBA,"DibujarRotulo",Common.True);
-mostCurrent._pnlcontenedor.AddView((android.view.View)(mostCurrent._acsf.getObject()),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
+mostCurrent._pnlcontenedor.AddView(mostCurrent._acsf.getObject(),mostCurrent._lblrotulo.getLeft(),mostCurrent._lblrotulo.getTop(),mostCurrent._lblrotulo.getWidth(),mostCurrent._lblrotulo.getHeight());
 mostCurrent._funcionesvarias._estilobtnedicion(mostCurrent.activityBA,mostCurrent._btntitulo1);
 mostCurrent._funcionesvarias._estilobtnedicion(mostCurrent.activityBA,mostCurrent._btntitulo2);
 mostCurrent._funcionesvarias._estilobtnedicion(mostCurrent.activityBA,mostCurrent._btndescripcion);
@@ -1025,9 +1025,9 @@ mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.vi
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btntitulo2.getObject()),(android.view.View)(mostCurrent._btntitulo1.getObject()),(android.view.View)(mostCurrent._btntitulo2.getObject()),(android.view.View)(mostCurrent._btndescripcion.getObject()),(android.view.View)(mostCurrent._btntitulo2.getObject()));
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btndescripcion.getObject()),(android.view.View)(mostCurrent._btntitulo2.getObject()),(android.view.View)(mostCurrent._btndescripcion.getObject()),(android.view.View)(mostCurrent._btnok.getObject()),(android.view.View)(mostCurrent._btndescripcion.getObject()));
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._btnok.getObject()),(android.view.View)(mostCurrent._btndescripcion.getObject()),(android.view.View)(mostCurrent._btnok.getObject()),(android.view.View)(mostCurrent._btnok.getObject()),(android.view.View)(mostCurrent._btnok.getObject()));
-mostCurrent._lbldescripcion.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+mostCurrent._lbldescripcion.setTypeface(mostCurrent._starter._fnttexto.getObject());
 mostCurrent._lbldescripcion.setTextSize((float) (mostCurrent._lbldescripcion.getTextSize()/(double)mostCurrent._starter._tamanofuente));
-mostCurrent._btnok.setTypeface((android.graphics.Typeface)(mostCurrent._starter._fnttexto.getObject()));
+mostCurrent._btnok.setTypeface(mostCurrent._starter._fnttexto.getObject());
 mostCurrent._btnok.setTextSize((float) (mostCurrent._btnok.getTextSize()/(double)mostCurrent._starter._tamanofuente));
 return "";
 }
@@ -1076,23 +1076,23 @@ _editar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _borrar = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Children are read back by index 0 to 3, so this depends on the exact AddView order in
 // _dibujar_regla: rule button, name label, edit button, delete button.
-_nregla.setObject((android.widget.Button)(_panelseleccionado.GetView((int) (0)).getObject()));
-_nombre.setObject((android.widget.TextView)(_panelseleccionado.GetView((int) (1)).getObject()));
-_editar.setObject((android.widget.Button)(_panelseleccionado.GetView((int) (2)).getObject()));
-_borrar.setObject((android.widget.Button)(_panelseleccionado.GetView((int) (3)).getObject()));
+_nregla.setObject((android.widget.Button)(_panelseleccionado.GetView(0).getObject()));
+_nombre.setObject((android.widget.TextView)(_panelseleccionado.GetView(1).getObject()));
+_editar.setObject((android.widget.Button)(_panelseleccionado.GetView(2).getObject()));
+_borrar.setObject((android.widget.Button)(_panelseleccionado.GetView(3).getObject()));
 if (_seleccionado==Common.True) { 
 _formato.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{Common.Colors.Transparent,Common.Colors.Transparent});
-_formato.setCornerRadius(Common.DipToCurrent((int) (8)));
+_formato.setCornerRadius(Common.DipToCurrent(8));
 _panelseleccionado.setBackground((android.graphics.drawable.Drawable)(_formato.getObject()));
-_panelseleccionado.setColor(Common.Colors.ARGB((int) (220),(int) (50),(int) (50),(int) (50)));
-_nombre.setTextColor(Common.Colors.RGB((int) (245),(int) (245),(int) (245)));
+_panelseleccionado.setColor(Common.Colors.ARGB(220,50,50,50));
+_nombre.setTextColor(Common.Colors.RGB(245,245,245));
 mostCurrent._funcionesvarias._estiloicono(mostCurrent.activityBA,"editarblanco",_editar);
 mostCurrent._funcionesvarias._estiloicono(mostCurrent.activityBA,"borrarblanco",_borrar);
 _nregla.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._starter._reglaelegida = _nombre.getText();
  }else {
 _panelseleccionado.setColor(Common.Colors.Transparent);
-_nombre.setTextColor(Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
+_nombre.setTextColor(Common.Colors.RGB(0,0,0));
 mostCurrent._funcionesvarias._estiloicono(mostCurrent.activityBA,"editarnegro",_editar);
 mostCurrent._funcionesvarias._estiloicono(mostCurrent.activityBA,"borrarnegro",_borrar);
 _nregla.setText(BA.ObjectToCharSequence("0"));

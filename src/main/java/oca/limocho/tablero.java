@@ -518,13 +518,13 @@ return "";
  * on its square. Posicion is the coordinate index: 0 is the start, square 1.
  */
 public static String  _dibujartablero() throws Exception{
-_reduccion = (float) (mostCurrent._pnlcontenedortablero.getWidth()/(double)Common.DipToCurrent((int) (345)));
-if (mostCurrent._pnlcontenedortablero.getHeight()/(double)Common.DipToCurrent((int) (296))<_reduccion) { 
-_reduccion = (float) (mostCurrent._pnlcontenedortablero.getHeight()/(double)Common.DipToCurrent((int) (296)));}
+_reduccion = (float) (mostCurrent._pnlcontenedortablero.getWidth()/(double)Common.DipToCurrent(345));
+if (mostCurrent._pnlcontenedortablero.getHeight()/(double)Common.DipToCurrent(296)<_reduccion) { 
+_reduccion = (float) (mostCurrent._pnlcontenedortablero.getHeight()/(double)Common.DipToCurrent(296));}
 obtener_coordenadas._obtener(mostCurrent.activityBA,_reduccion);
-int _ancho = (int) (Common.DipToCurrent((int) (345))*_reduccion);
-int _alto = (int) (Common.DipToCurrent((int) (296))*_reduccion);
-int _tamanoficha = (int) (Common.DipToCurrent((int) (26))*_reduccion);
+int _ancho = (int) (Common.DipToCurrent(345)*_reduccion);
+int _alto = (int) (Common.DipToCurrent(296)*_reduccion);
+int _tamanoficha = (int) (Common.DipToCurrent(26)*_reduccion);
 mostCurrent._pnltablero.Initialize(mostCurrent.activityBA,"");
 mostCurrent._pnltablero.SetBackgroundImage(Common.LoadBitmap(File.getDirAssets(),"tablero.png").getObject());
 mostCurrent._pnlcontenedortablero.AddView((android.view.View)(mostCurrent._pnltablero.getObject()),(int) ((mostCurrent._pnlcontenedortablero.getWidth()-_ancho)/(double)2),(int) ((mostCurrent._pnlcontenedortablero.getHeight()-_alto)/(double)2),_ancho,_alto);
@@ -559,7 +559,7 @@ mostCurrent._pnldado.SetBackgroundImage(Common.LoadBitmap(File.getDirAssets(),"d
 return "";
 }
 public static String  _estiloetiqueta(LabelWrapper _l) throws Exception{
-_l.setTypeface((android.graphics.Typeface)(starter._fnttexto.getObject()));
+_l.setTypeface(starter._fnttexto.getObject());
 _l.setTextSize((float) (_l.getTextSize()/(double)starter._tamanofuente));
 return "";
 }
