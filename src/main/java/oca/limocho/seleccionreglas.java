@@ -621,16 +621,11 @@ mostCurrent._listadocasillas.getSingleLineLayout().Label.setTextSize((float) (25
  };
 mostCurrent._listadocasillas.getSingleLineLayout().Label.setTextColor(Common.Colors.Black);
 mostCurrent._listadocasillas.getSingleLineLayout().Label.setTypeface(mostCurrent._starter._fnttexto.getObject());
-{
-final int step22 = 1;
 // An empty table gives a limit of -1, so no line is added.
-final int limit22 = _bd.getRowCount()-1;
-_i = 0 ;
-for (;(step22 > 0 && _i <= limit22) || (step22 < 0 && _i >= limit22) ;_i = (0 + _i + step22)  ) {
+for (_i = 0; _i <= _bd.getRowCount()-1; _i++) {
 _bd.setPosition(_i);
 mostCurrent._listadocasillas.AddSingleLine(BA.ObjectToCharSequence(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"Casilla")+BA.NumberToString(_bd.GetInt("Casilla"))+": "+_bd.GetString("Titulo1")+" "+_bd.GetString("Titulo2")));
  }
-};
 _bd.Close();
 mostCurrent._listadocasillas.RequestFocus();
 mostCurrent._funcionesvarias._establecerfocos(mostCurrent.activityBA,(android.view.View)(mostCurrent._listadocasillas.getObject()),(android.view.View)(mostCurrent._listadocasillas.getObject()),(android.view.View)(mostCurrent._listadocasillas.getObject()),(android.view.View)(mostCurrent._listadocasillas.getObject()),(android.view.View)(mostCurrent._listadocasillas.getObject()));
@@ -660,13 +655,9 @@ mostCurrent._starter._basededatos.ExecNonQuery("INSERT INTO Reglas VALUES(Null, 
 mostCurrent._starter._basededatos.ExecNonQuery("CREATE TABLE '"+_reemplazarcaracter(mostCurrent._edittextnombre.getText())+"' (Casilla INTEGER, Titulo1 TEXT, Titulo2 TEXT, Descripcion TEXT, Otro TEXT, Posicion INTEGER)");
 _i = 0;
 _n = 0;
-{
-final int step15 = 1;
-final int limit15 = 60;
-_i = 1 ;
 // This loop runs i from 1 to 60 and skips the 26 excluded squares, so a new rule table always gets
 // exactly 34 rows.
-for (;(step15 > 0 && _i <= limit15) || (step15 < 0 && _i >= limit15) ;_i = (0 + _i + step15)  ) {
+for (_i = 1; _i <= 60; _i++) {
 // The squares listed here get no row of their own
 if (_i!=3 && _i!=5 && _i!=7 && _i!=9 && _i!=12 && _i!=14 && _i!=16 && _i!=17 && _i!=18 && _i!=22 && _i!=25 && _i!=27 && _i!=29 && _i!=32 && _i!=35 && _i!=37 && _i!=40 && _i!=43 && _i!=44 && _i!=47 && _i!=50 && _i!=52 && _i!=56 && _i!=57 && _i!=58 && _i!=59) { 
 _textocasilla = mostCurrent._descripcioncasilla._descripcion_casilla_azul(mostCurrent.activityBA,_i,mostCurrent._starter._idioma);
@@ -677,7 +668,6 @@ mostCurrent._starter._basededatos.ExecNonQuery("INSERT INTO '"+_reemplazarcaract
 _n = _n+1;
  };
  }
-};
 // Setting this flag makes the hide-animation end handler rebuild the list so the new rule shows
 // up.
 _refrescarpantalla = Common.True;
@@ -714,18 +704,13 @@ _n = 0;
 _n = (int)(BA.ObjectToNumber(_reglaseleccionada.getTag()));
 // Only a rule that is not selected yet ("0") changes the selection
 if ((_reglaseleccionada.getText()).equals(BA.NumberToString(0))) { 
-{
-final int step13 = 1;
-final int limit13 = _cantidadreglasregistradas-1;
-_i = 0 ;
-for (;(step13 > 0 && _i <= limit13) || (step13 < 0 && _i >= limit13) ;_i = (0 + _i + step13)  ) {
+for (_i = 0; _i <= _cantidadreglasregistradas-1; _i++) {
 if (_i==_n) { 
 _seleccionardeseleccionarregla(_i,Common.True);
  }else {
 _seleccionardeseleccionarregla(_i,Common.False);
  };
  }
-};
 mostCurrent._funcionesvarias._guardaropciones(mostCurrent.activityBA);
  };
 return "";
@@ -862,11 +847,7 @@ _bd.setObject(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM Reglas 
 // selection.
 _cantidadreglasregistradas = _bd.getRowCount();
 _i = 0;
-{
-final int step5 = 1;
-final int limit5 = _cantidadreglasregistradas-1;
-_i = 0 ;
-for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = (0 + _i + step5)  ) {
+for (_i = 0; _i <= _cantidadreglasregistradas-1; _i++) {
 _bd.setPosition(_i);
 // Each item height here matches the panel height built by _dibujar_regla for the same tier.
 if (mostCurrent._btncrear.getHeight()<Common.DipToCurrent(45)) { 
@@ -882,7 +863,6 @@ if ((mostCurrent._starter._reglaelegida).equals(_bd.GetString("Nombre"))) {
 _seleccionardeseleccionarregla(_i,Common.True);
  };
  }
-};
 _bd.Close();
 return "";
 }
