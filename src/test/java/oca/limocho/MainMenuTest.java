@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Jobs 3 to 6: the exit prompt, the options, the start prompt, the back key and the TV entry. */
+/** Main's exit prompt, options, start prompt, back key and TV entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppRun.SCREEN)
 public class MainMenuTest {
