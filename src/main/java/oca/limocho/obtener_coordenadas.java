@@ -25,7 +25,7 @@ public oca.limocho.tablero _tablero = null;
 public oca.limocho.descripcioncasilla _descripcioncasilla = null;
 public oca.limocho.tvactivity _tvactivity = null;
 // Fills the board square coordinates, in dip scaled by the given factor.
-public static String  _obtener(anywheresoftware.b4a.BA _nativeme,float _reduccion) throws Exception{
+public static String  _obtener(anywheresoftware.b4a.BA ba,float _reduccion) throws Exception{
 // Each value goes through DipToCurrent first, which turns dip into whole pixels for the device
 // density, and then the int cast truncates the scaled result. For example, at density 2, 69 dip is
 // 138 px, and with _reduccion 0.75 that is 103.5, stored as 103.
