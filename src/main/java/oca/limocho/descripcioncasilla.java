@@ -39,7 +39,6 @@ public class descripcioncasilla {
 public static String  _descripcion_casilla_amarilla(BA ba,int _caja,int _index) throws Exception{
 // Starting from "" means every unmatched combination returns an empty string, never null.
 String _resultado = "";
-_resultado = "";
 switch (_caja) {
 case 1: {
 // _index uses the same order in every nested switch of this class: 0 Spanish, 1 English, 2 French,
@@ -155,7 +154,6 @@ return _resultado;
  */
 public static String  _descripcion_casilla_azul(BA ba,int _caja,int _index) throws Exception{
 String _resultado = "";
-_resultado = "";
 // The board position (caja + 1) selects which blue square is described
 switch (BA.switchObjectToInt((_caja+1),2,3,5,7,9,11,12,14,16,20,21,22,24,25,27,29,31,32,34,35,37,39,40,42,43,46,47,49,50,52,54,55,56,61)) {
 // Case numbers are positions in the value list above, not square numbers. Square 2 is case 0 and
@@ -1057,7 +1055,6 @@ return _resultado;
  */
 public static String  _descripcion_casilla_suerte(BA ba,int _caja,int _index,int _casilla) throws Exception{
 String _resultado = "";
-_resultado = "";
 // Header label in the selected language
 switch (_index) {
 // _textorotulo2 is cleared in every language, so a second line from an earlier square never stays

@@ -579,7 +579,6 @@ _params.setMultiline(Common.True);
 _params.setInputType(1);
 _params.setDefault(mostCurrent._lbldescripcion.getText());
 _params.Gravity = Common.Gravity.CENTER;
-_result = 0;
 _result = mostCurrent._bd.InputBox("",_params,"OK",mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"Cancelar"),"",Common.Null,mostCurrent.activityBA);
 // Only a confirmed dialog replaces the description shown in the label.
 if (_result==Common.DialogResponse.POSITIVE) { 
@@ -653,7 +652,6 @@ if (_bd.getRowCount()<=0) {
 // The rule gets a Reglas row and a table named after it, with apostrophes doubled for both.
 mostCurrent._starter._basededatos.ExecNonQuery("INSERT INTO Reglas VALUES(Null, '"+_reemplazarcaracter(mostCurrent._edittextnombre.getText())+"')");
 mostCurrent._starter._basededatos.ExecNonQuery("CREATE TABLE '"+_reemplazarcaracter(mostCurrent._edittextnombre.getText())+"' (Casilla INTEGER, Titulo1 TEXT, Titulo2 TEXT, Descripcion TEXT, Otro TEXT, Posicion INTEGER)");
-_i = 0;
 _n = 0;
 // This loop runs i from 1 to 60 and skips the 26 excluded squares, so a new rule table always gets
 // exactly 34 rows.
@@ -697,10 +695,8 @@ public static String  _btnregla_click() throws Exception{
 int _i = 0;
 anywheresoftware.b4a.objects.ButtonWrapper _reglaseleccionada = null;
 int _n = 0;
-_i = 0;
 _reglaseleccionada = new anywheresoftware.b4a.objects.ButtonWrapper();
 _reglaseleccionada.setObject((android.widget.Button)(Common.Sender(mostCurrent.activityBA)));
-_n = 0;
 _n = (int)(BA.ObjectToNumber(_reglaseleccionada.getTag()));
 // Only a rule that is not selected yet ("0") changes the selection
 if ((_reglaseleccionada.getText()).equals(BA.NumberToString(0))) { 
@@ -740,7 +736,6 @@ _params.setMultiline(Common.False);
 _params.setInputType(1);
 _params.setDefault(mostCurrent._starter._textorotulo);
 _params.Gravity = Common.Gravity.CENTER;
-_result = 0;
 _result = mostCurrent._bd.InputBox("",_params,"OK",mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"Cancelar"),"",Common.Null,mostCurrent.activityBA);
 // Only a confirmed dialog changes the title; the surface is then invalidated so the title is
 // redrawn.
@@ -762,7 +757,6 @@ _params.setHint(mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"S
 _params.setInputType(1);
 _params.setDefault(mostCurrent._starter._textorotulo2);
 _params.Gravity = Common.Gravity.CENTER;
-_result = 0;
 _result = mostCurrent._bd.InputBox("",_params,"OK",mostCurrent._funcionesvarias._traducir(mostCurrent.activityBA,"Cancelar"),"",Common.Null,mostCurrent.activityBA);
 if (_result==Common.DialogResponse.POSITIVE) { 
 mostCurrent._starter._textorotulo2 = _params.getAnswer();
@@ -846,7 +840,6 @@ _bd.setObject(mostCurrent._starter._basededatos.ExecQuery("SELECT * FROM Reglas 
 // The count is kept for _btnregla_click, which loops over every row to set and clear the
 // selection.
 _cantidadreglasregistradas = _bd.getRowCount();
-_i = 0;
 for (_i = 0; _i <= _cantidadreglasregistradas-1; _i++) {
 _bd.setPosition(_i);
 // Each item height here matches the panel height built by _dibujar_regla for the same tier.
