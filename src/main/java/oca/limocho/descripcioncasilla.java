@@ -10,8 +10,8 @@ import anywheresoftware.b4a.keywords.Common;
  */
 public class descripcioncasilla {
 	/**
-	 * All the lookups write through mostCurrent._starter. It must reference the starter before any
-	 * of them runs, or the first header assignment throws.
+	 * All the lookups write starter's static fields through mostCurrent._starter, which stays
+	 * null: Java reaches a static field without an object.
 	 */
 	private static descripcioncasilla mostCurrent = new descripcioncasilla();
 	public Common __c = null;

@@ -11,9 +11,8 @@ import anywheresoftware.b4a.objects.streams.File;
  */
 public class funcionesvarias {
     /**
-     * A single shared instance. The static methods reach _starter through it, so
-     * mostCurrent._starter must be set before any method that uses it runs. Otherwise a
-     * NullPointerException follows.
+     * A single shared instance. The static methods reach starter's static fields through its
+     * _starter, which stays null: Java reads a static field without an object.
      */
     private static funcionesvarias mostCurrent = new funcionesvarias();
 
